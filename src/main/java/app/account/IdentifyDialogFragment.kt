@@ -1,0 +1,80 @@
+package app.account
+
+import android.content.Context
+import android.view.WindowManager
+import com.garrelin.android.R
+import com.qr.garrelin.base.MyApplication
+import app.databinding.IdentifyDialogBinding
+import dialogs.BaseDialogFragment
+import viewmodel.BaseViewModel
+
+/**
+ * Non-cancelable, full-width dialog that shows the money and account passed in its arguments.
+ */
+class IdentifyDialogFragment :
+    BaseDialogFragment<IdentifyDialogBinding, BaseViewModel>() {
+    var money = ""
+    var account = ""
+
+    var listener: IdentifyDialogListener? = null
+    override fun isDialogCancelable(): Boolean {
+        return false
+    }
+
+    override fun getWidth(): Int {
+        return WindowManager.LayoutParams.MATCH_PARENT
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.dialog_labidentify_w
+    }
+
+    override fun initView() {}
+    override fun bindListeners() {
+        // A parent fragment that implements the listener replaces any listener taken from the host
+        // context.
+        if (parentFragment is IdentifyDialogListener) {
+            listener = parentFragment as IdentifyDialogListener
+        }
+        binding.closeView.setOnClickListener { dismiss() }
+
+        val bundle = arguments
+        // Missing arguments or keys leave money and account as empty strings.
+        if (bundle != null) {
+            val temp = bundle.getString("money")
+            if (temp != null) {
+                money = temp
+            }
+            val tmp = bundle.getString("account")
+            if (tmp != null) {
+                account = tmp
+            }
+        }
+        binding.titleText.text = MyApplication.instance().sdk.getTitle()
+        binding.subtitleText.text = MyApplication.instance().sdk.getSubtitle()
+        binding.labelText.text = MyApplication.instance().sdk.getLabel()
+        binding.accountText.text = account
+        binding.tipText.text = MyApplication.instance().sdk.getTip()
+        binding.moneyText.text = money
+        binding.confirmText.text = MyApplication.instance().sdk.getConfirm()
+        binding.okText.text = MyApplication.instance().sdk.getOk()
+        // The close and dismiss views only close the dialog, without notifying the listener.
+        binding.dismissView.setOnClickListener(DismissClickListener(this))
+        // Only submit reports to the listener, and it does so after dismissing. A null listener is
+        // skipped.
+        binding.submitView.setOnClickListener {
+            dismiss()
+            listener?.onDismissed()
+        }
+    }
+
+    override fun onAttachContext(context: Context) {
+        if (context is IdentifyDialogListener) {
+            listener = context
+        }
+    }
+
+    interface IdentifyDialogListener {
+        fun onDismissed()
+    }
+}

@@ -1,0 +1,83 @@
+package app.account
+
+import accountmodel.PayAccountItemModel
+import adapter.BindingItem
+import android.app.Application
+import androidx.databinding.ObservableArrayList
+import api.ApiService
+import app.model.UserAccountNumBean
+import app.model.WithdrawConfig.InputItem
+import app.model.WithdrawConfig.PixItem
+import app.model.WithdrawSubmitBean
+import com.garrelin.android.R
+import com.qr.garrelin.base.MyApplication
+import livedata.LiveDataHolder
+import session.AppSession
+import toast.ToastUtil
+import viewmodel.BaseViewModel
+
+class PayAccountViewModel(application: Application) : BaseViewModel(application) {
+    val resultHolder = AccountLiveData()
+    val items = ObservableArrayList<Any>()
+    val accountBinding = BindingItem.create<PayAccountItemModel>(R.layout.item_lowgopay_account)
+    val accountBinder = PayAccountBinder<PayAccountItemModel>()
+    /**
+     * The service is created on first access of value, then reused.
+     */
+    val apiService = lazy { getService(ApiService::class.java) }
+    val accountTypes = ObservableArrayList<Any>()
+    val accountTypeBinding = BindingItem.create<InputItemViewModel>(R.layout.layout_item_account_type)
+    var selectedItem: PixItem? = null
+
+
+    /**
+     * Every error is toasted and clears loading. Only result "4010" is also posted to errorMessage
+     * for observers.
+     */
+    override fun onError(code: Int, result: String?, message: String?) {
+        super.onError(code, result, message)
+        ToastUtil.show(message.toString())
+        commonState.loading.value = null
+        if (result == "4010") {
+            resultHolder.errorMessage.value = message.toString()
+        }
+    }
+
+    /**
+     * code identifies which request finished. Unrecognised codes are ignored and leave loading
+     * unchanged.
+     */
+    override fun onResult(code: Int, result: Any?, message: String?) {
+        val holder = resultHolder
+        when (code) {
+            R.id.w_d_submit -> {
+                commonState.loading.value = null
+                // The session user's money is updated and republished before the result is posted,
+                // so observers see the new balance first.
+                val accountNumBean = result as UserAccountNumBean
+                AppSession.instance().user().money = accountNumBean.goldAmount
+                MyApplication.instance().userLiveData.setValue(AppSession.instance().user())
+                accountNumBean.message = message.toString()
+                holder.accountNumResult.value = accountNumBean
+            }
+
+            R.id.w_m_submit -> {
+                commonState.loading.value = null
+                val submitBean = result as WithdrawSubmitBean
+                // moneyAmount must be non-null, otherwise this throws before anything is posted.
+                AppSession.instance().user().diamond = submitBean.moneyAmount!!
+                MyApplication.instance().userLiveData.setValue(AppSession.instance().user())
+                holder.submitResult.value = submitBean
+            }
+        }
+    }
+
+    class AccountLiveData {
+        val accountDetail = LiveDataHolder<InputItem>()
+        val errorMessage = LiveDataHolder<String>()
+        val accountNumResult = LiveDataHolder<UserAccountNumBean>()
+        val submitResult = LiveDataHolder<WithdrawSubmitBean>()
+        val selectedAccount = LiveDataHolder<PixItem>()
+
+    }
+}

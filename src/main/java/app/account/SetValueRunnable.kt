@@ -1,0 +1,14 @@
+package app.account
+
+import app.viewmodel.CommandAction
+
+class SetValueRunnable(val viewModel: PayAccountViewModel, val owner: InputItemViewModel) : CommandAction {
+
+    /**
+     * Publishes this row's item as the chosen type. Observers of typeSelected update the form from
+     * it.
+     */
+    override fun call() {
+        viewModel.resultHolder.typeSelected.value = owner.item
+    }
+}

@@ -1,0 +1,39 @@
+package app.dialog.logout
+
+import android.app.Application
+import b6.LiveDataHolder
+import com.garrelin.android.R
+import k6.AccountRepository
+import l6.BaseViewModel
+
+/**
+ * View model for the logout dialogs. Request ids passed to request() come back here as `what` and
+ * are turned into events.
+ */
+class LogoutViewModel(application: Application) : BaseViewModel(application) {
+
+    class LogoutEvents {
+
+        val logoutConfirmed = LiveDataHolder<Any>()
+        val accountRecovered = LiveDataHolder<Any>()
+    }
+    val events = LogoutEvents()
+
+    /**
+     * Lazy, so the repository is only created when `.value` is first read.
+     */
+    val repository = lazy { createRepository(AccountRepository::class.java) }
+
+    override fun onEvent(what: Int, data: Any?, errMsg: String?) {
+        // Unlisted ids are ignored. Data and errMsg are dropped, so observers get only a null
+        // signal.
+        when (what) {
+            R.id.Yzabcdek -> {
+                events.logoutConfirmed.setValue(null)
+            }
+            R.id.Fghijklm -> {
+                events.accountRecovered.setValue(null)
+            }
+        }
+    }
+}

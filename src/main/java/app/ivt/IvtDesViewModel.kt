@@ -1,0 +1,108 @@
+package app.ivt
+
+import android.app.Application
+import android.view.View
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableInt
+import app.api.InviteRepository
+import app.command.BindingCommand
+import app.event.LiveEvent
+import app.listbinding.BindingItem
+import app.viewmodel.BaseViewModel
+import com.garrelin.android.R
+import com.garrelin.bean.GarreLinInviteBean
+import java.util.HashMap
+
+class IvtDesViewModel constructor(application: Application) :
+    BaseViewModel(application) {
+
+    var loading = false
+    var type = 0
+    /**
+     * page starts at 1. onRefresh resets it and onLoadMore increments it before each request.
+     */
+    var page = 1
+    val pageSize = 10
+    val emptyVisibility = ObservableInt()
+    val listVisibility = ObservableInt()
+    val loadingVisibility = ObservableInt()
+    /**
+     * The repository is created on the first read of apiLazy.value.
+     */
+    val apiLazy: Lazy<InviteRepository> = lazy { createApi(InviteRepository::class.java) as InviteRepository }
+
+    /**
+     * Only responses tagged R.id.Lmnopqrs are handled, and their data must be an ArrayList of
+     * GarreLinInviteBean.
+     */
+    override fun onResponse(requestId: Int, data: Any?, message: String?) {
+        if(requestId == R.id.Lmnopqrs){
+            val beans = data as ArrayList<GarreLinInviteBean>
+            when {
+                (!loading && beans.isEmpty() ) -> {
+                    emptyVisibility.set(View.GONE)
+                    listVisibility.set(View.GONE)
+                    loadingVisibility.set(View.VISIBLE)
+                }
+                else -> {
+                    // A refresh replaces the items, while a load-more appends to them.
+                    if(!loading){
+                        items.clear()
+                    }
+                    beans.forEach {
+                        items.add(IvtItemViewModel(this@IvtDesViewModel, it, type))
+                    }
+                    loadingVisibility.set(View.GONE)
+                    emptyVisibility.set(View.GONE)
+                    listVisibility.set(View.VISIBLE)
+                    // After a load-more, emptyLive reports whether that page was empty. Otherwise
+                    // dataLive signals that a refresh finished.
+                    when (loading && page > 1) {
+                        true -> liveData.emptyLive.value = beans.isEmpty()
+                        false -> liveData.dataLive.value = null
+                    }
+                }
+            }
+        }
+    }
+
+    fun loadPage(type: Int) {
+        this.type = type
+        val args = HashMap<String, Any>()
+        args["type"] = this.type
+        args["page"] = this.page
+        args["page_size"] = pageSize
+
+        // The result comes back later through onResponse under this id.
+        bindLiveData(apiLazy.value.inviteList(args), R.id.Lmnopqrs)
+    }
+
+    val firstAdapter = BindingCommand<Any> { onRefresh() }
+
+    val secondAdapter = BindingCommand<Any> { onLoadMore() }
+
+    private fun onRefresh() {
+        loading = false
+        page = 1
+        loadPage(this.type)
+    }
+
+    private fun onLoadMore() {
+        loading = true
+        // page grows before the request, so the second load-more asks for page 3.
+        page++
+        loadPage(this.type)
+    }
+
+    val items = ObservableArrayList<IvtItemViewModel>()
+    val itemsEvent = BindingItem.of<IvtItemViewModel>(R.layout.item_garrelin_ivt)
+    val itemsSource = IvtItemBinder<IvtItemViewModel>()
+
+    val liveData = LiveDataHolder()
+
+    class LiveDataHolder {
+        val dataLive = LiveEvent<Any>()
+        val emptyLive = LiveEvent<Boolean>()
+    }
+
+}

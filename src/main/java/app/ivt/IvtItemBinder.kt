@@ -1,0 +1,65 @@
+package app.ivt
+
+import android.content.Context
+import android.view.View
+import androidx.annotation.LayoutRes
+import androidx.databinding.ViewDataBinding
+import app.databinding.ItemIvtBinding
+import app.format.RewardFormatter
+import app.glide.GlideRequestBuilder
+import app.glide.GlideRequests
+import app.listbinding.ItemBindingAdapter
+import com.garrelin.android.R
+import java.text.SimpleDateFormat
+import java.util.Date
+
+class IvtItemBinder<T> :
+    ItemBindingAdapter<T>() {
+
+    override fun bindItem(
+        binding: ViewDataBinding,
+        position: Int,
+        @LayoutRes layoutId: Int,
+        variableId: Int,
+        item: T
+    ) {
+        super.bindItem(binding, position, layoutId, variableId, item)
+        // Any other binding type gets only the base binding.
+        if (binding is ItemIvtBinding) {
+            val viewModel = item as IvtItemViewModel
+            val data = viewModel.item
+            val avatarView = binding.avatarView
+            val context: Context = avatarView.context
+            val glide = com.bumptech.glide.c_2.c(context).e(context) as GlideRequests
+            val options = glide.p()
+            options.D(data.avatarAlias)
+            (options as GlideRequestBuilder<*>).o(R.mipmap.garrelin_upgrade_default_icon).A(avatarView)
+
+            binding.nicknameView.text = data.nicknameAlias
+
+            // inviteAtAlias is in seconds and is converted to milliseconds, so 60 becomes 60000.
+            val date = Date(data.inviteAtAlias.toLong() * 1000)
+            // The pattern is formatted with the device's default time zone and locale.
+            val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
+            binding.inviteDateView.text = simpleDateFormat.format(date)
+
+            val tabIndex = viewModel.position
+            val moneyView = binding.moneyView
+            val expView = binding.expView
+
+            // position holds the type given to loadPage. Type 1 shows the exp and money figures,
+            // and other types hide them.
+            if (tabIndex == 1) {
+                expView.visibility = View.VISIBLE
+                moneyView.visibility = View.VISIBLE
+                expView.text = "" + data.inviteExpParentAlias
+                val money =
+                    RewardFormatter.format(data.inviteMoneyParentAlias, true, 4)
+                moneyView.text = "" + money
+            } else {
+                expView.visibility = View.GONE
+                moneyView.visibility = View.GONE
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.helper
+
+import android.graphics.BitmapFactory
+import androidx.annotation.LayoutRes
+import androidx.databinding.ViewDataBinding
+import app.common.ImageUtil
+import app.common.ItemBindingAdapter
+import app.databinding.MyItemBinding
+import app.network.NetworkUtil
+import com.garrelin.android.R
+import com.qr.garrelin.ui.view.my.MyItemModel
+
+class MyItemBinder<T> : ItemBindingAdapter<T>() {
+
+    override fun onBindBinding(binding: ViewDataBinding, variableId: Int, @LayoutRes layoutRes: Int, position: Int, item: T) {
+        super.onBindBinding(binding, variableId, layoutRes, position, item)
+        // Other binding types get only the base binding.
+        if (binding !is MyItemBinding) return
+        val myItem = item as MyItemModel
+        val dataBinding = binding as MyItemBinding
+        // A space is prefixed to the title.
+        dataBinding.nameView.text = " ${myItem.title}"
+        // The icon mipmap is looked up by name in the app's own package. getIdentifier returns 0
+        // when no such name exists.
+        val resId = dataBinding.root.getResources().getIdentifier("garrelin_my_icon_${myItem.icon}", "mipmap", dataBinding.root.context.packageName)
+        dataBinding.iconView.setImageResource(resId)
+        // The expand icon is replaced only while the network is unavailable.
+        if (!NetworkUtil.isAvailable()) {
+            val expandIconBitmap = ImageUtil.convertBitmap(BitmapFactory.decodeResource(dataBinding.root.getResources(), R.mipmap.garrelin_my_expand_icon))
+            dataBinding.expandIconView.setImageBitmap(expandIconBitmap)
+        }
+    }
+}
