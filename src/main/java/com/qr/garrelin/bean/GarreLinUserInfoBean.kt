@@ -1,5 +1,6 @@
 package com.qr.garrelin.bean
 
+import com.garrelin.bean.GarreLinAdBean
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 

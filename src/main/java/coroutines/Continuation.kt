@@ -1,0 +1,6 @@
+package coroutines
+
+/**
+ * A continuation that an interceptor wraps; its type is all that the interceptor's lines use.
+ */
+public interface Continuation<in T>
