@@ -9,7 +9,7 @@ class DismissObserver(val owner: LogoutTip4Dialog):
      * The value is ignored; any emission reports choice 4 and closes the dialog.
      */
     override fun onChanged(t: Any?) {
-        owner.listener?.onChoice(4)
+        owner.listener?.onDialogAction(4)
         owner.dismiss()
     }
 

@@ -1,10 +1,10 @@
 package app.dialog.logout
 
 import android.app.Application
-import b6.LiveDataHolder
+import livedata.LiveDataHolder
 import com.garrelin.android.R
 import k6.AccountRepository
-import l6.BaseViewModel
+import viewmodel.BaseViewModel
 
 /**
  * View model for the logout dialogs. Request ids passed to request() come back here as `what` and
@@ -22,9 +22,9 @@ class LogoutViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Lazy, so the repository is only created when `.value` is first read.
      */
-    val repository = lazy { createRepository(AccountRepository::class.java) }
+    val repository = lazy { getService(AccountRepository::class.java) }
 
-    override fun onEvent(what: Int, data: Any?, errMsg: String?) {
+    override fun onResult(what: Int, data: Any?, errMsg: String?) {
         // Unlisted ids are ignored. Data and errMsg are dropped, so observers get only a null
         // signal.
         when (what) {

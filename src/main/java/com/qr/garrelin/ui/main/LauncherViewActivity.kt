@@ -13,14 +13,14 @@ import base.BaseActivity
 import com.garrelin.android.R
 import com.qr.low.game.GarreLinActivity
 import com.qr.garrelin.base.MyApplication
-import com.garrelin.bean.UserBean
-import common.AppSession
-import common.SingleClickListener
+import com.qr.garrelin.bean.GarreLinUserInfoBean as UserBean
+import session.AppSession
+import app.widget.DebounceClickListener as SingleClickListener
 import app.databinding.LauncherBindingBase
 import dialog.ConfirmDialog
 import launcher.ProgressListener
 import launcher.SkipAction
-import logout.LogoutTip4Dialog
+import app.dialog.logout.LogoutTip4Dialog
 import navigation.Destination
 import java.util.HashMap
 
@@ -59,7 +59,7 @@ class LauncherViewActivity: BaseActivity<LauncherBindingBase, LauncherViewModel>
     }
 
     override fun navigateFromHome() {
-        viewModel.navigate(viewModel.repo().initRequest(), R.id.Abcdefgh)
+        viewModel.request(viewModel.repo().initRequest(), R.id.Abcdefgh)
     }
 
     override fun getLayoutId(): Int {
@@ -81,8 +81,8 @@ class LauncherViewActivity: BaseActivity<LauncherBindingBase, LauncherViewModel>
         binding.f.visibility = View.VISIBLE
         binding.d.visibility = View.VISIBLE
         binding.f.text = "0%"
-        MyApplication.instance.setAppReady(true)
-        MyApplication.instance.setLiveEvent(MutableLiveData())
+        MyApplication.getInstance().setAppReady(true)
+        MyApplication.getInstance().setLiveEvent(MutableLiveData())
         binding.b.setOnClickListener(
                 SingleClickListener(SkipAction(this, TYPE_NONE))
         )
@@ -98,7 +98,7 @@ class LauncherViewActivity: BaseActivity<LauncherBindingBase, LauncherViewModel>
     override fun refreshData() {
         // This posts true to readyEvent, which starts navigation and arms launchGame.
         viewModel.uiState.readyEvent.value = true
-        val sessionCode = MyApplication.instance.getSessionCode()
+        val sessionCode = MyApplication.getInstance().getSessionCode()
     }
 
     override fun observeViewModel() {
@@ -106,7 +106,7 @@ class LauncherViewActivity: BaseActivity<LauncherBindingBase, LauncherViewModel>
             if (aBoolean) {
                 // Throws if destinationData is null or not a Destination.
                 val destination = viewModel.destinationData.value as Destination<*>
-                viewModel.navigate(destination.destination(), R.id.Wxyzabcd)
+                viewModel.request(destination.destination(), R.id.Wxyzabcd)
                 binding.b.visibility = View.INVISIBLE
 
                 launchPending = true
@@ -120,7 +120,7 @@ class LauncherViewActivity: BaseActivity<LauncherBindingBase, LauncherViewModel>
                 // A session counts only when the flag is set and the code is non-empty. Otherwise
                 // the user goes to login.
                 if (ss.isSession() && !TextUtils.isEmpty(ss.sessionCode)) {
-                    viewModel.navigate(viewModel.repo().sessionRequest(), R.id.Opeestuv)
+                    viewModel.request(viewModel.repo().sessionRequest(), R.id.Opeestuv)
                 } else {
                     viewModel.goToLogin()
                 }
@@ -140,7 +140,7 @@ class LauncherViewActivity: BaseActivity<LauncherBindingBase, LauncherViewModel>
                         val info = param.toString()
                         val objectMap = HashMap<String?, Any?>()
                         objectMap["info"] = info
-                        viewModel.navigate(viewModel.repo().linkInfoRequest(objectMap), R.id.ad_from_add)
+                        viewModel.request(viewModel.repo().linkInfoRequest(objectMap), R.id.ad_from_add)
                     } else {
                         // With no link data, launch goes straight to the game.
                         launchGame(this)
@@ -164,7 +164,7 @@ class LauncherViewActivity: BaseActivity<LauncherBindingBase, LauncherViewModel>
                     if (AppSession.getInstance().loginType == 0) {
                         ConfirmDialog().show(supportFragmentManager)
                     } else if (AppSession.getInstance().loginType == 1 || AppSession.getInstance().loginType == 2) {
-                        viewModel.navigate(viewModel.repo().sessionRequest(), R.id.Opeestuv)
+                        viewModel.request(viewModel.repo().sessionRequest(), R.id.Opeestuv)
                     }
                 }
             } else {
@@ -173,7 +173,7 @@ class LauncherViewActivity: BaseActivity<LauncherBindingBase, LauncherViewModel>
         })
 
         viewModel.uiState.userEvent.observe(this, Observer { data: Any ->
-            AppSession.getInstance().userInfo().userId = (data as UserBean).userId
+            AppSession.getInstance().accountInfo().homeId = (data as UserBean).homeId
             launchGame(this)
         })
     }

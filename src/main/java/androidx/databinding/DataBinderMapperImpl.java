@@ -1,0 +1,57 @@
+package androidx.databinding;
+
+import android.util.SparseArray;
+import android.view.View;
+
+import com.garrelin.android.R;
+
+import java.util.function.BiFunction;
+
+import app.databinding.LauncherBinding;
+import app.databinding.TipDialogAltBinding;
+import app.databinding.TipDialogBinding;
+
+/**
+ * The app's layout-to-binding mapper, which DataBindingUtil loads by this name: each layout's
+ * inflated root becomes the layout's binding class.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+    private static final SparseArray<BiFunction<View, DataBindingComponent, ViewDataBinding>> BINDINGS = new SparseArray<>();
+
+    static {
+        BINDINGS.put(R.layout.activity_launcher_view, LauncherBinding::new);
+        BINDINGS.put(R.layout.dialog_garrelin_loginout3, TipDialogBinding::new);
+        BINDINGS.put(R.layout.dialog_garrelin_loginout4, TipDialogAltBinding::new);
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        BiFunction<View, DataBindingComponent, ViewDataBinding> binding = BINDINGS.get(layoutId);
+        return binding == null ? null : binding.apply(view, component);
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    /** The layout id of a root tag "layout/<name>_0". */
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null || !tag.startsWith("layout/")) {
+            return 0;
+        }
+        String name = tag.substring("layout/".length(), tag.lastIndexOf('_'));
+        try {
+            return R.layout.class.getField(name).getInt(null);
+        } catch (ReflectiveOperationException e) {
+            return 0;
+        }
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
+    }
+}

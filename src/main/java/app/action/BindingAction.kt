@@ -1,0 +1,6 @@
+package app.action
+
+/** The action a command runs. */
+fun interface BindingAction {
+    fun call()
+}

@@ -1,0 +1,28 @@
+// Stand-in for the game engine's activity, which the launcher opens when the launch flow ends.
+// A plain screen whose buttons open, through the app's own classes, what the game opens in the app.
+package com.qr.low.game
+
+import android.os.Bundle
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.ScrollView
+import androidx.appcompat.app.AppCompatActivity
+
+class GarreLinActivity : AppCompatActivity() {
+
+    /** Each entry's name (its button's text) and what pressing it opens. */
+    val entries = linkedMapOf<String, () -> Unit>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val list = LinearLayout(this)
+        list.orientation = LinearLayout.VERTICAL
+        for ((name, open) in entries) {
+            val button = Button(this)
+            button.text = name
+            button.setOnClickListener { open() }
+            list.addView(button)
+        }
+        setContentView(ScrollView(this).apply { addView(list) })
+    }
+}

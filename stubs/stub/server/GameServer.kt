@@ -1,0 +1,141 @@
+// Stand-in for the game's server: an HTTP server on 127.0.0.1 (a free port) answering the
+// endpoints of the app's API interfaces with JSON built from its own in-memory state and the
+// request. Answers use the app's envelope {"code", "message", "data"}; code 0 is success.
+package stub.server
+
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.UUID
+
+class GameServer {
+
+    class ApiError(val code: Int, message: String) : Exception(message)
+
+    /** A request: the device and session headers, and the JSON body (empty when none). */
+    class Request(val device: String, val session: String, val body: JsonObject)
+
+    /** One account per device; its user is the JSON the app reads as GarreLinUserInfoBean. */
+    class Account(val id: Long) {
+        var loginType = 0
+        var logoutAt = 0L
+        var token: String? = null
+        val user = JsonObject().apply {
+            addProperty("Lowid", id)
+            addProperty("Lownickname", "Player $id")
+        }
+    }
+
+    private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    private val routes = HashMap<String, (Request) -> Any?>()
+    private val gson = Gson()
+
+    val accounts = HashMap<String, Account>()
+    /** Paths that answer an error, as while the server is down for them. */
+    val unavailable = HashSet<String>()
+    /** Every request received, as "path body". */
+    val received = ArrayList<String>()
+
+    val url: String
+        get() = "http://127.0.0.1:${http.address.port}/"
+
+    init {
+        route("init") { TEXT_KEYS.associateWith { it } }
+        route("login") { req ->
+            val account = accounts.getOrPut(req.device) { Account(accounts.size + 1L) }
+            val token = UUID.randomUUID().toString()
+            account.token = token
+            JsonObject().apply {
+                addProperty("Lowtoken", token)
+                addProperty("Lowlogin_type", account.loginType)
+                addProperty("LowLogoutAt", account.logoutAt)
+                addProperty("Lowid", account.id)
+                addProperty("Lowis_new", if (account.loginType == 0) 1 else 0)
+                addProperty("Lowdisplay_fb", 0)
+                addProperty("Lownew_user", if (account.loginType == 0) 1 else 0)
+            }.also { if (account.loginType == 0) account.loginType = 1 }
+        }
+        route("session") { req -> account(req).user }
+        route("link_info") { req ->
+            val account = account(req)
+            account.user.add("link_info", req.body.get("info"))
+            account.user
+        }
+        route("account/logout") { req ->
+            val account = account(req)
+            account.logoutAt = System.currentTimeMillis() / 1000
+            account.token = null
+            null
+        }
+        route("account/recover") { req ->
+            account(req).logoutAt = 0
+            null
+        }
+    }
+
+    fun route(path: String, handler: (Request) -> Any?) {
+        routes[path] = handler
+    }
+
+    /** The account of the request's session. */
+    fun account(req: Request): Account =
+        accounts.values.firstOrNull { it.token != null && it.token == req.session }
+            ?: throw ApiError(401, "no session")
+
+    fun start(): GameServer {
+        http.createContext("/") { exchange -> answer(exchange) }
+        http.start()
+        return this
+    }
+
+    fun stop() {
+        http.stop(0)
+    }
+
+    private fun answer(exchange: HttpExchange) {
+        val path = exchange.requestURI.path.trim('/')
+        val text = exchange.requestBody.bufferedReader().readText()
+        val envelope = JsonObject()
+        synchronized(this) {
+            received.add("$path $text")
+            try {
+                val body = if (text.isBlank()) JsonObject() else JsonParser.parseString(text).asJsonObject
+                val handler = routes[path] ?: throw ApiError(404, "no endpoint $path")
+                if (path in unavailable) throw ApiError(503, "$path unavailable")
+                val request = Request(exchange.requestHeaders.getFirst("device") ?: "",
+                    exchange.requestHeaders.getFirst("session") ?: "", body)
+                val data = handler(request)
+                envelope.addProperty("code", 0)
+                envelope.addProperty("message", "ok")
+                envelope.add("data", data as? JsonElement ?: gson.toJsonTree(data))
+            } catch (e: ApiError) {
+                envelope.addProperty("code", e.code)
+                envelope.addProperty("message", e.message)
+            }
+        }
+        val bytes = envelope.toString().toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    companion object {
+        /** The keys of the app's texts; the stand-in sends each key as its own value. */
+        val TEXT_KEYS = listOf(
+            "getMoneyTitle", "getMoneyHint", "getGoldTitle", "getGoldHint", "getUserId",
+            "getHintMessage", "getTitle", "getSubtitle", "getLabel", "getTip", "getConfirm", "getOk",
+            "getDefaultAccount", "getRank1Text", "getRank2Text", "getRank3Text", "getRank4Text",
+            "getCountLabel", "logoutTipTitle", "logoutTipMessage", "logoutTipAction",
+            "logoutTip1Title", "logoutTip1Message", "logoutTip1Action", "logoutTip2Title",
+            "logoutTip2Message", "logoutTip2Action", "logoutTip3Title", "logoutTip3Message",
+            "logoutTip3Action", "inviteIdEmpty", "withdrawFailLessText", "rewardTitle",
+            "withdrawText", "twitterNotInstalledTip", "inviteDesTitle", "inviteDesLeftTab",
+            "inviteDesRightTab"
+        )
+    }
+}
