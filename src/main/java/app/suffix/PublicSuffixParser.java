@@ -44,7 +44,7 @@ public final class PublicSuffixParser {
         // NOTE:
         // '?' and ',' end a node without children
         // '!' and ':' are followed by children
-        tree.put(domain, PublicSuffixType.fromCode(c));
+        tree.put(domain, (c == ':' || c == ',') ? PublicSuffixType.PRIVATE : PublicSuffixType.REGISTRY);
       }
     }
     // idx -> delim

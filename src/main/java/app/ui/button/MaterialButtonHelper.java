@@ -180,7 +180,7 @@ public final class MaterialButtonHelper {
 
     // Elevation and state are applied only after the new background is set, because the lookup
     // reads the new layers.
-    button.setInternalBackground(rippleContent);
+    ViewCompat.setBackground(button, rippleContent);
     MaterialShapeDrawable backgroundMaterialShapeDrawable = getMaterialShapeDrawable(false);
     if (backgroundMaterialShapeDrawable != null) {
       backgroundMaterialShapeDrawable.setElevation(elevation);
