@@ -7,7 +7,7 @@ import android.os.Parcelable
  * Part of the parcel is handled by the superclass: the super constructor runs before init, and
  * writeToParcel calls super first, so both sides stay aligned.
  */
-class HeaderParcel(parcel: Parcel) : ParcelableContent<HeaderParcel, Any>(parcel) {
+class HeaderParcel(parcel: Parcel) : ParcelContent<HeaderParcel, Any>(parcel) {
     @JvmField
     val description: String?
     @JvmField

@@ -1239,4 +1239,3736 @@ class LowtRecord {
 
     @SerializedName("Lowt1961")
     private var lowt1961: String? = null
+
+    @SerializedName("Lowt1962")
+    @JvmField
+    var lowt1962: String = ""
+    @SerializedName("Lowt1963")
+    @JvmField
+    var lowt1963: String = ""
+    @SerializedName("Lowt1964")
+    @JvmField
+    var lowt1964: String = ""
+    @SerializedName("Lowt1965")
+    @JvmField
+    var lowt1965: String = ""
+    @SerializedName("Lowt1966")
+    @JvmField
+    var lowt1966: String = ""
+    @SerializedName("Lowt1967")
+    @JvmField
+    var lowt1967: String = ""
+    @SerializedName("Lowt1968")
+    @JvmField
+    var lowt1968: String = ""
+    @SerializedName("Lowt1969")
+    @JvmField
+    var lowt1969: String = ""
+    @SerializedName("Lowt1970")
+    @JvmField
+    var lowt1970: String = ""
+    @SerializedName("Lowt1971")
+    @JvmField
+    var lowt1971: String = ""
+    @SerializedName("Lowt1972")
+    @JvmField
+    var lowt1972: String = ""
+    @SerializedName("Lowt1973")
+    var lowt1973: String = ""
+    @SerializedName("Lowt1974")
+    var lowt1974: String = ""
+    @SerializedName("Lowt1975")
+    var lowt1975: String = ""
+    @SerializedName("Lowt1976")
+    var lowt1976: String = ""
+    @SerializedName("Lowt1977")
+    var lowt1977: String = ""
+    @SerializedName("Lowt1978")
+    var lowt1978: String = ""
+    @SerializedName("Lowt1979")
+    var lowt1979: String = ""
+    @SerializedName("Lowt1980")
+    var lowt1980: String = ""
+    @SerializedName("Lowt1981")
+    var lowt1981: String = ""
+    @SerializedName("Lowt2001")
+    var lowt2001: String = ""
+    @SerializedName("Lowt2002")
+    var lowt2002: String = ""
+    @SerializedName("Lowt2003")
+    var lowt2003: String = ""
+    @SerializedName("Lowt2004")
+    var lowt2004: String = ""
+    @SerializedName("Lowt2005")
+    var lowt2005: String = ""
+    @SerializedName("Lowt2006")
+    var lowt2006: String = ""
+    @SerializedName("Lowt2007")
+    var lowt2007: String = ""
+    @SerializedName("Lowt2011")
+    var lowt2011: String = ""
+    @SerializedName("Lowt2012")
+    var lowt2012: String = ""
+    @SerializedName("Lowt2013")
+    var lowt2013: String = ""
+    @SerializedName("Lowt2014")
+    var lowt2014: String = ""
+    @SerializedName("Lowt2015")
+    var lowt2015: String = ""
+    @SerializedName("Lowt2016")
+    var lowt2016: String = ""
+    @SerializedName("Lowt2017")
+    var lowt2017: String = ""
+    @SerializedName("Lowt2018")
+    @JvmField
+    var lowt2018: String = ""
+    @SerializedName("Lowt2019")
+    @JvmField
+    var lowt2019: String = ""
+    @SerializedName("Lowt2020")
+    @JvmField
+    var lowt2020: String = ""
+    @SerializedName("Lowt2021")
+    @JvmField
+    var lowt2021: String = ""
+    @SerializedName("Lowt2031")
+    @JvmField
+    var lowt2031: String = ""
+    @SerializedName("Lowt2032")
+    @JvmField
+    var lowt2032: String = ""
+    @SerializedName("Lowt2033")
+    var lowt2033: String = ""
+    @SerializedName("Lowt2041")
+    @JvmField
+    var lowt2041: String = ""
+    @SerializedName("Lowt2042")
+    @JvmField
+    var lowt2042: String = ""
+    @SerializedName("Lowt2043")
+    @JvmField
+    var lowt2043: String = ""
+    @SerializedName("Lowt2044")
+    @JvmField
+    var lowt2044: String = ""
+    @SerializedName("Lowt2051")
+    @JvmField
+    var lowt2051: String = ""
+    @SerializedName("Lowt2052")
+    @JvmField
+    var lowt2052: String = ""
+    @SerializedName("Lowt2053")
+    @JvmField
+    var lowt2053: String = ""
+    @SerializedName("Lowt2054")
+    @JvmField
+    var lowt2054: String = ""
+    @SerializedName("Lowt2055")
+    @JvmField
+    var lowt2055: String = ""
+    @SerializedName("Lowt2056")
+    @JvmField
+    var lowt2056: String = ""
+    @SerializedName("Lowt2061")
+    @JvmField
+    var lowt2061: String = ""
+    @SerializedName("Lowt2062")
+    @JvmField
+    var lowt2062: String = ""
+    @SerializedName("Lowt2063")
+    @JvmField
+    var lowt2063: String = ""
+    @SerializedName("Lowt2071")
+    @JvmField
+    var lowt2071: String = ""
+    @SerializedName("Lowt2072")
+    @JvmField
+    var lowt2072: String = ""
+    @SerializedName("Lowt2073")
+    @JvmField
+    var lowt2073: String = ""
+    @SerializedName("Lowt2074")
+    @JvmField
+    var lowt2074: String = ""
+    @SerializedName("Lowt2075")
+    var lowt2075: String = ""
+    @SerializedName("Lowt2076")
+    var lowt2076: String = ""
+    @SerializedName("Lowt2077")
+    var lowt2077: String = ""
+    @SerializedName("Lowt2078")
+    var lowt2078: String = ""
+    @SerializedName("Lowt2079")
+    var lowt2079: String = ""
+    @SerializedName("Lowt2080")
+    var lowt2080: String = ""
+    @SerializedName("Lowt2081")
+    var lowt2081: String = ""
+    @SerializedName("Lowt2082")
+    var lowt2082: String = ""
+    @SerializedName("Lowt2083")
+    var lowt2083: String = ""
+    @SerializedName("Lowt2084")
+    var lowt2084: String = ""
+    @SerializedName("Lowt2085")
+    var lowt2085: String = ""
+    @SerializedName("Lowt2086")
+    var lowt2086: String = ""
+    @SerializedName("Lowt2087")
+    var lowt2087: String = ""
+    @SerializedName("Lowt2101")
+    var lowt2101: String = ""
+    @SerializedName("Lowt2102")
+    var lowt2102: String = ""
+    @SerializedName("Lowt2103")
+    var lowt2103: String = ""
+    @SerializedName("Lowt2104")
+    var lowt2104: String = ""
+    @SerializedName("Lowt2105")
+    var lowt2105: String = ""
+    @SerializedName("Lowt2106")
+    var lowt2106: String = ""
+    @SerializedName("Lowt2107")
+    var lowt2107: String = ""
+    @SerializedName("Lowt2108")
+    var lowt2108: String = ""
+    @SerializedName("Lowt2109")
+    var lowt2109: String = ""
+    @SerializedName("Lowt2110")
+    var lowt2110: String = ""
+    @SerializedName("Lowt2111")
+    var lowt2111: String = ""
+    @SerializedName("Lowt2112")
+    @JvmField
+    var lowt2112: String = ""
+    @SerializedName("Lowt2113")
+    @JvmField
+    var lowt2113: String = ""
+    @SerializedName("Lowt2121")
+    @JvmField
+    var lowt2121: String = ""
+    @SerializedName("Lowt2122")
+    @JvmField
+    var lowt2122: String = ""
+    @SerializedName("Lowt2123")
+    @JvmField
+    var lowt2123: String = ""
+    @SerializedName("Lowt2124")
+    @JvmField
+    var lowt2124: String = ""
+    @SerializedName("Lowt2125")
+    @JvmField
+    var lowt2125: String = ""
+    @SerializedName("Lowt2126")
+    @JvmField
+    var lowt2126: String = ""
+    @SerializedName("Lowt2131")
+    @JvmField
+    var lowt2131: String = ""
+    @SerializedName("Lowt2132")
+    @JvmField
+    var lowt2132: String = ""
+    @SerializedName("Lowt2133")
+    @JvmField
+    var lowt2133: String = ""
+    @SerializedName("Lowt2141")
+    @JvmField
+    var lowt2141: String = ""
+    @SerializedName("Lowt2142")
+    @JvmField
+    var lowt2142: String = ""
+    @SerializedName("Lowt2143")
+    @JvmField
+    var lowt2143: String = ""
+    @SerializedName("Lowt2151")
+    @JvmField
+    var lowt2151: String = ""
+    @SerializedName("Lowt2152")
+    @JvmField
+    var lowt2152: String = ""
+    @SerializedName("Lowt2153")
+    @JvmField
+    var lowt2153: String = ""
+    @SerializedName("Lowt2201")
+    @JvmField
+    var lowt2201: String = ""
+    @SerializedName("Lowt2202")
+    @JvmField
+    var lowt2202: String = ""
+    @SerializedName("Lowt2203")
+    @JvmField
+    var lowt2203: String = ""
+    @SerializedName("Lowt2204")
+    @JvmField
+    var lowt2204: String = ""
+    @SerializedName("Lowt2205")
+    @JvmField
+    var lowt2205: String = ""
+    @SerializedName("Lowt2211")
+    @JvmField
+    var lowt2211: String = ""
+    @SerializedName("Lowt2212")
+    @JvmField
+    var lowt2212: String = ""
+    @SerializedName("Lowt2213")
+    @JvmField
+    var lowt2213: String = ""
+    @SerializedName("Lowt2214")
+    @JvmField
+    var lowt2214: String = ""
+    @SerializedName("Lowt2215")
+    @JvmField
+    var lowt2215: String = ""
+    @SerializedName("Lowt2221")
+    @JvmField
+    var lowt2221: String = ""
+    @SerializedName("Lowt2222")
+    var lowt2222: String = ""
+    @SerializedName("Lowt2223")
+    var lowt2223: String = ""
+    @SerializedName("Lowt2301")
+    var lowt2301: String = ""
+    @SerializedName("Lowt2302")
+    var lowt2302: String = ""
+    @SerializedName("Lowt2303")
+    var lowt2303: String = ""
+    @SerializedName("Lowt2304")
+    var lowt2304: String = ""
+    @SerializedName("Lowt2305")
+    var lowt2305: String = ""
+    @SerializedName("Lowt2306")
+    var lowt2306: String = ""
+    @SerializedName("Lowt2307")
+    var lowt2307: String = ""
+    @SerializedName("Lowt2311")
+    var lowt2311: String = ""
+    @SerializedName("Lowt2312")
+    var lowt2312: String = ""
+    @SerializedName("Lowt2313")
+    var lowt2313: String = ""
+    @SerializedName("Lowt2314")
+    var lowt2314: String = ""
+    @SerializedName("Lowt2315")
+    var lowt2315: String = ""
+    @SerializedName("Lowt2316")
+    var lowt2316: String = ""
+    @SerializedName("Lowt2321")
+    var lowt2321: String = ""
+    @SerializedName("Lowt2322")
+    var lowt2322: String = ""
+    @SerializedName("Lowt2323")
+    var lowt2323: String = ""
+    @SerializedName("Lowt2324")
+    var lowt2324: String = ""
+    @SerializedName("Lowt2325")
+    var lowt2325: String = ""
+    @SerializedName("Lowt2326")
+    var lowt2326: String = ""
+    @SerializedName("Lowt2327")
+    var lowt2327: String = ""
+    @SerializedName("Lowt2328")
+    var lowt2328: String = ""
+    @SerializedName("Lowt2329")
+    var lowt2329: String = ""
+    @SerializedName("Lowt2330")
+    @JvmField
+    var lowt2330: String = ""
+    @SerializedName("Lowt2331")
+    @JvmField
+    var lowt2331: String = ""
+    @SerializedName("Lowt2401")
+    @JvmField
+    var lowt2401: String = ""
+    @SerializedName("Lowt2501")
+    @JvmField
+    var lowt2501: String = ""
+    @SerializedName("Lowt2502")
+    @JvmField
+    var lowt2502: String = ""
+    @SerializedName("Lowt2503")
+    @JvmField
+    var lowt2503: String = ""
+    @SerializedName("Lowt2504")
+    @JvmField
+    var lowt2504: String = ""
+    @SerializedName("Lowt2505")
+    @JvmField
+    var lowt2505: String = ""
+    @SerializedName("Lowt2506")
+    @JvmField
+    var lowt2506: String = ""
+    @SerializedName("Lowt2507")
+    @JvmField
+    var lowt2507: String = ""
+    @SerializedName("Lowt2508")
+    @JvmField
+    var lowt2508: String = ""
+    @SerializedName("Lowt2509")
+    @JvmField
+    var lowt2509: String = ""
+    @SerializedName("Lowt2510")
+    @JvmField
+    var lowt2510: String = ""
+    @SerializedName("Lowt2511")
+    @JvmField
+    var lowt2511: String = ""
+    @SerializedName("Lowt2512")
+    @JvmField
+    var lowt2512: String = ""
+    @SerializedName("Lowt2513")
+    @JvmField
+    var lowt2513: String = ""
+    @SerializedName("Lowt2514")
+    @JvmField
+    var lowt2514: String = ""
+    @SerializedName("Lowt2515")
+    @JvmField
+    var lowt2515: String = ""
+    @SerializedName("Lowt2516")
+    @JvmField
+    var lowt2516: String = ""
+    @SerializedName("Lowt2517")
+    @JvmField
+    var lowt2517: String = ""
+    @SerializedName("Lowt2518")
+    @JvmField
+    var lowt2518: String = ""
+    @SerializedName("Lowt2519")
+    @JvmField
+    var lowt2519: String = ""
+    @SerializedName("Lowt2520")
+    @JvmField
+    var lowt2520: String = ""
+    @SerializedName("Lowt2521")
+    @JvmField
+    var lowt2521: String = ""
+    @SerializedName("Lowt2522")
+    @JvmField
+    var lowt2522: String = ""
+    @SerializedName("Lowt2523")
+    @JvmField
+    var lowt2523: String = ""
+    @SerializedName("Lowt2524")
+    @JvmField
+    var lowt2524: String = ""
+    @SerializedName("Lowt2525")
+    @JvmField
+    var lowt2525: String = ""
+    @SerializedName("Lowt2601")
+    var lowt2601: String = ""
+    @SerializedName("Lowt2602")
+    var lowt2602: String = ""
+    @SerializedName("Lowt2603")
+    var lowt2603: String = ""
+    @SerializedName("Lowt2604")
+    var lowt2604: String = ""
+    @SerializedName("Lowt2605")
+    var lowt2605: String = ""
+    @SerializedName("Lowt2606")
+    var lowt2606: String = ""
+    @SerializedName("Lowt2607")
+    var lowt2607: String = ""
+    @SerializedName("Lowt2608")
+    var lowt2608: String = ""
+    @SerializedName("Lowt2609")
+    var lowt2609: String = ""
+    @SerializedName("Lowt2610")
+    var lowt2610: String = ""
+    @SerializedName("Lowt2611")
+    var lowt2611: String = ""
+    @SerializedName("Lowt2612")
+    var lowt2612: String = ""
+    @SerializedName("Lowt2613")
+    var lowt2613: String = ""
+    @SerializedName("Lowt2614")
+    var lowt2614: String = ""
+    @SerializedName("Lowt2615")
+    var lowt2615: String = ""
+    @SerializedName("Lowt2616")
+    var lowt2616: String = ""
+    @SerializedName("Lowt2617")
+    var lowt2617: String = ""
+    @SerializedName("Lowt2618")
+    var lowt2618: String = ""
+    @SerializedName("Lowt2619")
+    var lowt2619: String = ""
+    @SerializedName("Lowt2620")
+    var lowt2620: String = ""
+    @SerializedName("Lowt2621")
+    var lowt2621: String = ""
+    @SerializedName("Lowt2622")
+    var lowt2622: String = ""
+    @SerializedName("Lowt2623")
+    var lowt2623: String = ""
+    @SerializedName("Lowt2624")
+    var lowt2624: String = ""
+    @SerializedName("Lowt2625")
+    @JvmField
+    var lowt2625: String = ""
+    @SerializedName("Lowt2701")
+    @JvmField
+    var lowt2701: String = ""
+    @SerializedName("Lowt2702")
+    @JvmField
+    var lowt2702: String = ""
+    @SerializedName("Lowt2703")
+    @JvmField
+    var lowt2703: String = ""
+    @SerializedName("Lowt2704")
+    @JvmField
+    var lowt2704: String = ""
+    @SerializedName("Lowt2705")
+    @JvmField
+    var lowt2705: String = ""
+    @SerializedName("Lowt2706")
+    @JvmField
+    var lowt2706: String = ""
+    @SerializedName("Lowt2707")
+    @JvmField
+    var lowt2707: String = ""
+    @SerializedName("Lowt2708")
+    @JvmField
+    var lowt2708: String = ""
+    @SerializedName("Lowt2709")
+    @JvmField
+    var lowt2709: String = ""
+    @SerializedName("Lowt2710")
+    @JvmField
+    var lowt2710: String = ""
+    @SerializedName("Lowt2711")
+    @JvmField
+    var lowt2711: String = ""
+    @SerializedName("Lowt2712")
+    @JvmField
+    var lowt2712: String = ""
+    @SerializedName("Lowt2713")
+    @JvmField
+    var lowt2713: String = ""
+    @SerializedName("Lowt2714")
+    @JvmField
+    var lowt2714: String = ""
+    @SerializedName("Lowt2715")
+    @JvmField
+    var lowt2715: String = ""
+    @SerializedName("Lowt2716")
+    @JvmField
+    var lowt2716: String = ""
+    @SerializedName("Lowt2717")
+    @JvmField
+    var lowt2717: String = ""
+    @SerializedName("Lowt2801")
+    @JvmField
+    var lowt2801: String = ""
+    @SerializedName("Lowt2802")
+    @JvmField
+    var lowt2802: String = ""
+    // A new field needs a JSON key unused by every other property here; Gson throws when building
+    // the adapter for a class that declares two fields with the same name.
+    @SerializedName("Lowt2803")
+    @JvmField
+    var lowt2803: String = ""
+
+    @SerializedName("Lowt421")
+    private var lowt421: String = ""
+    @SerializedName("Lowt438")
+    private var lowt438: String = ""
+    @SerializedName("Lowt439")
+    private var lowt439: String = ""
+    @SerializedName("Lowt1214")
+    private var lowt1214: String = ""
+    @SerializedName("Lowt1215")
+    private var lowt1215: String = ""
+    @SerializedName("Lowt1524")
+    private var lowt1524: String = ""
+    @SerializedName("Lowt1525")
+    private var lowt1525: String = ""
+    @SerializedName("Lowt1827")
+    private var lowt1827: String = ""
+    @SerializedName("Lowt2023")
+    private var lowt2023: String = ""
+
+    /**
+     * Gson reads and writes the fields directly and never calls these setters. They only matter to
+     * Kotlin code that fills a record before it is written out.
+     */
+    fun setLowt710(s: String) {
+        lowt710 = s
+    }
+
+    fun setLowt913(s: String) {
+        lowt913 = s
+    }
+
+    /**
+     * The value is returned as stored, so an empty string means either the key was absent or it
+     * arrived empty. Callers cannot tell those two cases apart from here.
+     */
+    fun getLowt638(): String {
+        return lowt638
+            ?: ""
+    }
+
+    fun getLowt103(): String {
+        return lowt103
+            ?: ""
+    }
+
+    fun getLowt1341(): String {
+        return lowt1341
+            ?: ""
+    }
+
+    fun getLowt1518(): String {
+        return lowt1518
+            ?: ""
+    }
+
+    fun getLowt1819(): String {
+        return lowt1819
+            ?: ""
+    }
+
+    fun getLowt1945(): String {
+        return lowt1945
+            ?: ""
+    }
+
+    fun getLowt2018(): String {
+        return lowt2018
+    }
+
+    fun getLowt2112(): String {
+        return lowt2112
+    }
+
+    fun getLowt2330(): String {
+        return lowt2330
+    }
+
+    fun getLowt2625(): String {
+        return lowt2625
+    }
+
+    fun getLowt414(): String {
+        return lowt414
+            ?: ""
+    }
+
+    fun getLowt655(): String {
+        return lowt655
+            ?: ""
+    }
+
+    fun getLowt903(): String {
+        return lowt903
+            ?: ""
+    }
+
+    /**
+     * Only the exact string given is stored. An empty string is written back out as "" under its
+     * key, not dropped from the JSON.
+     */
+    fun setLowt1203(s: String) {
+        lowt1203 = s
+    }
+
+    fun setLowt1352(s: String) {
+        lowt1352 = s
+    }
+
+    fun setLowt1603(s: String) {
+        lowt1603 = s
+    }
+
+    fun setLowt1904(s: String) {
+        lowt1904 = s
+    }
+
+    fun setLowt1956(s: String) {
+        lowt1956 = s
+    }
+
+    fun setLowt2042(s: String) {
+        lowt2042 = s
+    }
+
+    fun setLowt2141(s: String) {
+        lowt2141 = s
+    }
+
+    fun setLowt2509(s: String) {
+        lowt2509 = s
+    }
+
+    fun setLowt2711(s: String) {
+        lowt2711 = s
+    }
+
+    fun setLowt435(s: String) {
+        lowt435 = s
+    }
+
+    fun setLowt711(s: String) {
+        lowt711 = s
+    }
+
+    fun setLowt914(s: String) {
+        lowt914 = s
+    }
+
+    /**
+     * Each read returns the current field, so a setter called after parsing changes what later
+     * reads see.
+     */
+    fun getLowt639(): String {
+        return lowt639
+            ?: ""
+    }
+
+    fun getLowt1101(): String {
+        return lowt1101
+            ?: ""
+    }
+
+    fun getLowt1342(): String {
+        return lowt1342
+            ?: ""
+    }
+
+    fun getLowt1519(): String {
+        return lowt1519
+            ?: ""
+    }
+
+    fun getLowt1820(): String {
+        return lowt1820
+            ?: ""
+    }
+
+    fun getLowt1946(): String {
+        return lowt1946
+            ?: ""
+    }
+
+    fun getLowt2019(): String {
+        return lowt2019
+    }
+
+    fun getLowt2113(): String {
+        return lowt2113
+    }
+
+    fun getLowt2331(): String {
+        return lowt2331
+    }
+
+    fun getLowt2701(): String {
+        return lowt2701
+    }
+
+    fun getLowt415(): String {
+        return lowt415
+            ?: ""
+    }
+
+    fun getLowt701(): String {
+        return lowt701
+            ?: ""
+    }
+
+    fun getLowt904(): String {
+        return lowt904
+            ?: ""
+    }
+
+    /**
+     * Setting a value after parsing replaces whatever the JSON supplied. The next serialization
+     * carries the new value under the same key.
+     */
+    fun setLowt1204(s: String) {
+        lowt1204 = s
+    }
+
+    fun setLowt1353(s: String) {
+        lowt1353 = s
+    }
+
+    fun setLowt1604(s: String) {
+        lowt1604 = s
+    }
+
+    fun setLowt1905(s: String) {
+        lowt1905 = s
+    }
+
+    fun setLowt1957(s: String) {
+        lowt1957 = s
+    }
+
+    fun setLowt2043(s: String) {
+        lowt2043 = s
+    }
+
+    fun setLowt2142(s: String) {
+        lowt2142 = s
+    }
+
+    fun setLowt2510(s: String) {
+        lowt2510 = s
+    }
+
+    fun setLowt2712(s: String) {
+        lowt2712 = s
+    }
+
+    fun setLowt436(s: String) {
+        lowt436 = s
+    }
+
+    fun setLowt712(s: String) {
+        lowt712 = s
+    }
+
+    fun setLowt915(s: String) {
+        lowt915 = s
+    }
+
+    /**
+     * Fields declared without a matching getter are still filled on parsing. They can be reached
+     * again only by serializing the whole record.
+     */
+    fun getLowt640(): String {
+        return lowt640
+            ?: ""
+    }
+
+    fun getLowt1102(): String {
+        return lowt1102
+            ?: ""
+    }
+
+    fun getLowt1343(): String {
+        return lowt1343
+            ?: ""
+    }
+
+    fun getLowt1521(): String {
+        return lowt1521
+            ?: ""
+    }
+
+    fun getLowt1821(): String {
+        return lowt1821
+            ?: ""
+    }
+
+    fun getLowt1947(): String {
+        return lowt1947
+            ?: ""
+    }
+
+    fun getLowt202(): String {
+        return lowt202
+            ?: ""
+    }
+
+    fun getLowt2121(): String {
+        return lowt2121
+    }
+
+    fun getLowt2401(): String {
+        return lowt2401
+    }
+
+    fun getLowt2702(): String {
+        return lowt2702
+    }
+
+    fun getLowt416(): String {
+        return lowt416
+            ?: ""
+    }
+
+    fun getLowt702(): String {
+        return lowt702
+            ?: ""
+    }
+
+    fun getLowt905(): String {
+        return lowt905
+            ?: ""
+    }
+
+    fun setLowt1205(s: String) {
+        lowt1205 = s
+    }
+
+    fun setLowt1354(s: String) {
+        lowt1354 = s
+    }
+
+    fun setLowt1605(s: String) {
+        lowt1605 = s
+    }
+
+    fun setLowt1906(s: String) {
+        lowt1906 = s
+    }
+
+    fun setLowt1958(s: String) {
+        lowt1958 = s
+    }
+
+    fun setLowt2052(s: String) {
+        lowt2052 = s
+    }
+
+    fun setLowt2143(s: String) {
+        lowt2143 = s
+    }
+
+    fun setLowt2511(s: String) {
+        lowt2511 = s
+    }
+
+    fun setLowt2713(s: String) {
+        lowt2713 = s
+    }
+
+    fun setLowt437(s: String) {
+        lowt437 = s
+    }
+
+    fun setLowt713(s: String) {
+        lowt713 = s
+    }
+
+    fun setLowt916(s: String) {
+        lowt916 = s
+    }
+
+    fun getLowt641(): String {
+        return lowt641
+            ?: ""
+    }
+
+    fun getLowt1103(): String {
+        return lowt1103
+            ?: ""
+    }
+
+    fun getLowt1344(): String {
+        return lowt1344
+            ?: ""
+    }
+
+    fun getLowt1522(): String {
+        return lowt1522
+            ?: ""
+    }
+
+    fun getLowt1822(): String {
+        return lowt1822
+            ?: ""
+    }
+
+    fun getLowt1948(): String {
+        return lowt1948
+            ?: ""
+    }
+
+    fun getLowt2020(): String {
+        return lowt2020
+    }
+
+    fun getLowt2122(): String {
+        return lowt2122
+    }
+
+    fun getLowt2501(): String {
+        return lowt2501
+    }
+
+    fun getLowt2703(): String {
+        return lowt2703
+    }
+
+    fun getLowt417(): String {
+        return lowt417
+            ?: ""
+    }
+
+    fun getLowt703(): String {
+        return lowt703
+            ?: ""
+    }
+
+    fun getLowt906(): String {
+        return lowt906
+            ?: ""
+    }
+
+    fun setLowt1206(s: String) {
+        lowt1206 = s
+    }
+
+    fun setLowt1355(s: String) {
+        lowt1355 = s
+    }
+
+    fun setLowt1606(s: String) {
+        lowt1606 = s
+    }
+
+    fun setLowt1907(s: String) {
+        lowt1907 = s
+    }
+
+    fun setLowt1959(s: String) {
+        lowt1959 = s
+    }
+
+    fun setLowt205(s: String) {
+        lowt205 = s
+    }
+
+    fun setLowt2151(s: String) {
+        lowt2151 = s
+    }
+
+    fun setLowt2512(s: String) {
+        lowt2512 = s
+    }
+
+    fun setLowt2714(s: String) {
+        lowt2714 = s
+    }
+
+    fun setLowt421(s: String) {
+        lowt421 = s
+    }
+
+    fun setLowt714(s: String) {
+        lowt714 = s
+    }
+
+    fun setLowt917(s: String) {
+        lowt917 = s
+    }
+
+    fun getLowt642(): String {
+        return lowt642
+            ?: ""
+    }
+
+    fun getLowt1104(): String {
+        return lowt1104
+            ?: ""
+    }
+
+    fun getLowt1345(): String {
+        return lowt1345
+            ?: ""
+    }
+
+    fun getLowt1523(): String {
+        return lowt1523
+            ?: ""
+    }
+
+    fun getLowt1823(): String {
+        return lowt1823
+            ?: ""
+    }
+
+    fun getLowt1949(): String {
+        return lowt1949
+            ?: ""
+    }
+
+    fun getLowt2021(): String {
+        return lowt2021
+    }
+
+    fun getLowt2123(): String {
+        return lowt2123
+    }
+
+    fun getLowt2502(): String {
+        return lowt2502
+    }
+
+    fun getLowt2704(): String {
+        return lowt2704
+    }
+
+    fun getLowt418(): String {
+        return lowt418
+            ?: ""
+    }
+
+    fun getLowt704(): String {
+        return lowt704
+            ?: ""
+    }
+
+    fun getLowt907(): String {
+        return lowt907
+            ?: ""
+    }
+
+    fun setLowt1207(s: String) {
+        lowt1207 = s
+    }
+
+    fun setLowt1356(s: String) {
+        lowt1356 = s
+    }
+
+    fun setLowt1607(s: String) {
+        lowt1607 = s
+    }
+
+    fun setLowt1908(s: String) {
+        lowt1908 = s
+    }
+
+    fun setLowt1960(s: String) {
+        lowt1960 = s
+    }
+
+    fun setLowt2053(s: String) {
+        lowt2053 = s
+    }
+
+    fun setLowt2152(s: String) {
+        lowt2152 = s
+    }
+
+    fun setLowt2513(s: String) {
+        lowt2513 = s
+    }
+
+    fun setLowt2715(s: String) {
+        lowt2715 = s
+    }
+
+    fun setLowt601(s: String) {
+        lowt601 = s
+    }
+
+    fun setLowt715(s: String) {
+        lowt715 = s
+    }
+
+    fun setLowt918(s: String) {
+        lowt918 = s
+    }
+
+    fun getLowt651(): String {
+        return lowt651
+            ?: ""
+    }
+
+    fun getLowt1105(): String {
+        return lowt1105
+            ?: ""
+    }
+
+    fun getLowt1346(): String {
+        return lowt1346
+            ?: ""
+    }
+
+    fun getLowt1524(): String {
+        return lowt1524
+    }
+
+    fun getLowt1824(): String {
+        return lowt1824
+            ?: ""
+    }
+
+    fun getLowt1950(): String {
+        return lowt1950
+            ?: ""
+    }
+
+    fun getLowt203(): String {
+        return lowt203
+            ?: ""
+    }
+
+    fun getLowt2125(): String {
+        return lowt2125
+    }
+
+    fun getLowt2504(): String {
+        return lowt2504
+    }
+
+    fun getLowt2705(): String {
+        return lowt2705
+    }
+
+    fun getLowt419(): String {
+        return lowt419
+            ?: ""
+    }
+
+    fun getLowt705(): String {
+        return lowt705
+            ?: ""
+    }
+
+    fun getLowt908(): String {
+        return lowt908
+            ?: ""
+    }
+
+    fun setLowt1208(s: String) {
+        lowt1208 = s
+    }
+
+    fun setLowt1357(s: String) {
+        lowt1357 = s
+    }
+
+    fun setLowt1214(s: String) {
+        lowt1214 = s
+    }
+
+    fun setLowt1909(s: String) {
+        lowt1909 = s
+    }
+
+    fun setLowt1961(s: String) {
+        lowt1961 = s
+    }
+
+    fun setLowt2054(s: String) {
+        lowt2054 = s
+    }
+
+    fun setLowt2153(s: String) {
+        lowt2153 = s
+    }
+
+    fun setLowt2514(s: String) {
+        lowt2514 = s
+    }
+
+    fun setLowt2716(s: String) {
+        lowt2716 = s
+    }
+
+    fun setLowt602(s: String) {
+        lowt602 = s
+    }
+
+    fun setLowt716(s: String) {
+        lowt716 = s
+    }
+
+    fun setLowt919(s: String) {
+        lowt919 = s
+    }
+
+    fun getLowt201(): String {
+        return lowt201
+            ?: ""
+    }
+
+    fun getLowt1106(): String {
+        return lowt1106
+            ?: ""
+    }
+
+    fun getLowt1347(): String {
+        return lowt1347
+            ?: ""
+    }
+
+    fun getLowt1525(): String {
+        return lowt1525
+    }
+
+    fun getLowt1825(): String {
+        return lowt1825
+            ?: ""
+    }
+
+    fun getLowt1951(): String {
+        return lowt1951
+            ?: ""
+    }
+
+    fun getLowt2031(): String {
+        return lowt2031
+    }
+
+    fun getLowt2124(): String {
+        return lowt2124
+    }
+
+    fun getLowt2503(): String {
+        return lowt2503
+    }
+
+    fun getLowt2706(): String {
+        return lowt2706
+    }
+
+    fun getLowt420(): String {
+        return lowt420
+            ?: ""
+    }
+
+    fun getLowt706(): String {
+        return lowt706
+            ?: ""
+    }
+
+    fun getLowt909(): String {
+        return lowt909
+            ?: ""
+    }
+
+    fun setLowt1209(s: String) {
+        lowt1209 = s
+    }
+
+    fun setLowt1358(s: String) {
+        lowt1358 = s
+    }
+
+    fun setLowt1215(s: String) {
+        lowt1215 = s
+    }
+
+    fun setLowt1910(s: String) {
+        lowt1910 = s
+    }
+
+    fun setLowt1962(s: String) {
+        lowt1962 = s
+    }
+
+    fun setLowt2201(s: String) {
+        lowt2201 = s
+    }
+
+    fun setLowt2202(s: String) {
+        lowt2202 = s
+    }
+
+    fun setLowt2515(s: String) {
+        lowt2515 = s
+    }
+
+    fun setLowt2717(s: String) {
+        lowt2717 = s
+    }
+
+    fun setLowt603(s: String) {
+        lowt603 = s
+    }
+
+    fun setLowt438(s: String) {
+        lowt438 = s
+    }
+
+    fun setLowt920(s: String) {
+        lowt920 = s
+    }
+
+    fun getLowt652(): String {
+        return lowt652
+            ?: ""
+    }
+
+    fun getLowt1107(): String {
+        return lowt1107
+            ?: ""
+    }
+
+    fun getLowt1348(): String {
+        return lowt1348
+            ?: ""
+    }
+
+    fun getLowt1532(): String {
+        return lowt1532
+            ?: ""
+    }
+
+    fun getLowt1826(): String {
+        return lowt1826
+            ?: ""
+    }
+
+    fun getLowt1952(): String {
+        return lowt1952
+            ?: ""
+    }
+
+    fun getLowt2032(): String {
+        return lowt2032
+    }
+
+    fun getLowt2126(): String {
+        return lowt2126
+    }
+
+    fun getLowt2505(): String {
+        return lowt2505
+    }
+
+    fun getLowt2707(): String {
+        return lowt2707
+    }
+
+    fun getLowt431(): String {
+        return lowt431
+            ?: ""
+    }
+
+    fun getLowt707(): String {
+        return lowt707
+            ?: ""
+    }
+
+    fun getLowt910(): String {
+        return lowt910
+            ?: ""
+    }
+
+    fun setLowt1210(s: String) {
+        lowt1210 = s
+    }
+
+    fun setLowt1359(s: String) {
+        lowt1359 = s
+    }
+
+    fun setLowt1609(s: String) {
+        lowt1609 = s
+    }
+
+    fun setLowt1911(s: String) {
+        lowt1911 = s
+    }
+
+    fun setLowt1963(s: String) {
+        lowt1963 = s
+    }
+
+    fun setLowt2055(s: String) {
+        lowt2055 = s
+    }
+
+    fun setLowt2203(s: String) {
+        lowt2203 = s
+    }
+
+    fun setLowt2516(s: String) {
+        lowt2516 = s
+    }
+
+    fun setLowt2801(s: String) {
+        lowt2801 = s
+    }
+
+    fun setLowt604(s: String) {
+        lowt604 = s
+    }
+
+    fun setLowt439(s: String) {
+        lowt439 = s
+    }
+
+    fun setLowt921(s: String) {
+        lowt921 = s
+    }
+
+    fun getLowt653(): String {
+        return lowt653
+            ?: ""
+    }
+
+    fun getLowt1108(): String {
+        return lowt1108
+            ?: ""
+    }
+
+    fun getLowt1349(): String {
+        return lowt1349
+            ?: ""
+    }
+
+    fun getLowt1534(): String {
+        return lowt1534
+            ?: ""
+    }
+
+    fun getLowt1827(): String {
+        return lowt1827
+    }
+
+    fun getLowt1953(): String {
+        return lowt1953
+            ?: ""
+    }
+
+    fun getLowt2023(): String {
+        return lowt2023
+    }
+
+    fun getLowt2131(): String {
+        return lowt2131
+    }
+
+    fun getLowt2506(): String {
+        return lowt2506
+    }
+
+    fun getLowt2708(): String {
+        return lowt2708
+    }
+
+    fun getLowt432(): String {
+        return lowt432
+            ?: ""
+    }
+
+    fun getLowt708(): String {
+        return lowt708
+            ?: ""
+    }
+
+    fun getLowt911(): String = lowt911
+        ?: ""
+
+    // Setters replace the value in place, so every holder of this instance sees the change, and
+    // Gson writes the new value on the next serialization. Kotlin rejects a null argument from a
+    // Java caller with an exception before the assignment runs, so no setter can make a field
+    // null.
+    fun setLowt1211(lowt1211: String) {
+        this.lowt1211 = lowt1211
+    }
+
+    fun setLowt1360(lowt1360: String) {
+        this.lowt1360 = lowt1360
+    }
+
+    fun setLowt1611(lowt1611: String) {
+        this.lowt1611 = lowt1611
+    }
+
+    fun setLowt1912(lowt1912: String) {
+        this.lowt1912 = lowt1912
+    }
+
+    fun setLowt1964(lowt1964: String) {
+        this.lowt1964 = lowt1964
+    }
+
+    fun setLowt2517(lowt2517: String) {
+        this.lowt2517 = lowt2517
+    }
+
+    fun setLowt2802(lowt2802: String) {
+        this.lowt2802 = lowt2802
+    }
+
+    fun setLowt605(lowt605: String) {
+        this.lowt605 = lowt605
+    }
+
+    fun setLowt733(lowt733: String) {
+        this.lowt733 = lowt733
+    }
+
+    fun setLowt931(lowt931: String) {
+        this.lowt931 = lowt931
+    }
+
+    // This returns the stored reference itself. String is immutable, so a caller cannot alter this
+    // record through the returned value, only through a setter.
+    fun getLowt654(): String = lowt654
+        ?: ""
+
+    fun getLowt1201(): String = lowt1201
+        ?: ""
+
+    fun getLowt1350(): String = lowt1350
+        ?: ""
+
+    fun getLowt1601(): String = lowt1601
+        ?: ""
+
+    fun getLowt1902(): String = lowt1902
+        ?: ""
+
+    fun getLowt1954(): String = lowt1954
+        ?: ""
+
+    // Values are held as the raw text Gson read, and nothing here trims, converts or validates
+    // them. Gson's String handling also accepts a JSON number, keeping its literal text: 12.50 in
+    // the JSON arrives as "12.50", not as 12.5. Callers that need a number must parse it
+    // themselves.
+    fun getLowt204(): String = lowt204
+        ?: ""
+
+    fun getLowt2132(): String = lowt2132
+
+    fun getLowt2507(): String = lowt2507
+
+    fun getLowt2709(): String = lowt2709
+
+    fun getLowt433(): String = lowt433
+        ?: ""
+
+    fun getLowt709(): String = lowt709
+        ?: ""
+
+    fun getLowt912(): String = lowt912
+        ?: ""
+
+    fun setLowt1212(lowt1212: String) {
+        this.lowt1212 = lowt1212
+    }
+
+    fun setLowt1401(lowt1401: String) {
+        this.lowt1401 = lowt1401
+    }
+
+    fun setLowt1612(lowt1612: String) {
+        this.lowt1612 = lowt1612
+    }
+
+    fun setLowt1913(lowt1913: String) {
+        this.lowt1913 = lowt1913
+    }
+
+    fun setLowt1965(lowt1965: String) {
+        this.lowt1965 = lowt1965
+    }
+
+    fun setLowt2056(lowt2056: String) {
+        this.lowt2056 = lowt2056
+    }
+
+    fun setLowt2204(lowt2204: String) {
+        this.lowt2204 = lowt2204
+    }
+
+    fun setLowt2518(lowt2518: String) {
+        this.lowt2518 = lowt2518
+    }
+
+    fun setLowt2803(lowt2803: String) {
+        this.lowt2803 = lowt2803
+    }
+
+    fun setLowt611(lowt611: String) {
+        this.lowt611 = lowt611
+    }
+
+    fun setLowt801(lowt801: String) {
+        this.lowt801 = lowt801
+    }
+
+    fun setLowt932(lowt932: String) {
+        this.lowt932 = lowt932
+    }
+
+    fun getLowt1202(): String = lowt1202
+        ?: ""
+
+    fun getLowt1351(): String = lowt1351
+        ?: ""
+
+    fun getLowt1602(): String = lowt1602
+        ?: ""
+
+    fun getLowt1903(): String = lowt1903
+        ?: ""
+
+    fun getLowt1955(): String = lowt1955
+        ?: ""
+
+    fun getLowt2041(): String = lowt2041
+
+    fun getLowt2133(): String = lowt2133
+
+    fun getLowt2508(): String = lowt2508
+
+    fun getLowt2710(): String = lowt2710
+
+    fun getLowt434(): String = lowt434
+        ?: ""
+
+    fun getLowt710(): String = lowt710
+        ?: ""
+
+    fun getLowt913(): String = lowt913
+        ?: ""
+
+    fun setLowt1213(lowt1213: String) {
+        this.lowt1213 = lowt1213
+    }
+
+    fun setLowt1402(lowt1402: String) {
+        this.lowt1402 = lowt1402
+    }
+
+    fun setLowt1701(lowt1701: String) {
+        this.lowt1701 = lowt1701
+    }
+
+    fun setLowt1914(lowt1914: String) {
+        this.lowt1914 = lowt1914
+    }
+
+    fun setLowt1966(lowt1966: String) {
+        this.lowt1966 = lowt1966
+    }
+
+    fun setLowt2061(lowt2061: String) {
+        this.lowt2061 = lowt2061
+    }
+
+    fun setLowt2205(lowt2205: String) {
+        this.lowt2205 = lowt2205
+    }
+
+    fun setLowt2519(lowt2519: String) {
+        this.lowt2519 = lowt2519
+    }
+
+    fun setLowt301(lowt301: String) {
+        this.lowt301 = lowt301
+    }
+
+    fun setLowt612(lowt612: String) {
+        this.lowt612 = lowt612
+    }
+
+    fun setLowt802(lowt802: String) {
+        this.lowt802 = lowt802
+    }
+
+    fun setLowt933(lowt933: String) {
+        this.lowt933 = lowt933
+    }
+
+    fun getLowt611(): String = lowt611
+        ?: ""
+
+    fun getLowt1203(): String = lowt1203
+        ?: ""
+
+    fun getLowt1352(): String = lowt1352
+        ?: ""
+
+    fun getLowt1603(): String = lowt1603
+        ?: ""
+
+    fun getLowt1904(): String = lowt1904
+        ?: ""
+
+    fun getLowt1956(): String = lowt1956
+        ?: ""
+
+    fun getLowt2042(): String = lowt2042
+
+    fun getLowt2141(): String = lowt2141
+
+    fun getLowt2509(): String = lowt2509
+
+    fun getLowt2711(): String = lowt2711
+
+    fun getLowt435(): String = lowt435
+        ?: ""
+
+    fun getLowt711(): String = lowt711
+        ?: ""
+
+    fun getLowt914(): String = lowt914
+        ?: ""
+
+    fun setLowt1221(lowt1221: String) {
+        this.lowt1221 = lowt1221
+    }
+
+    fun setLowt1403(lowt1403: String) {
+        this.lowt1403 = lowt1403
+    }
+
+    fun setLowt1702(lowt1702: String) {
+        this.lowt1702 = lowt1702
+    }
+
+    fun setLowt1915(lowt1915: String) {
+        this.lowt1915 = lowt1915
+    }
+
+    fun setLowt1967(lowt1967: String) {
+        this.lowt1967 = lowt1967
+    }
+
+    fun setLowt2062(lowt2062: String) {
+        this.lowt2062 = lowt2062
+    }
+
+    fun setLowt2211(lowt2211: String) {
+        this.lowt2211 = lowt2211
+    }
+
+    fun setLowt2520(lowt2520: String) {
+        this.lowt2520 = lowt2520
+    }
+
+    fun setLowt302(lowt302: String) {
+        this.lowt302 = lowt302
+    }
+
+    fun setLowt613(lowt613: String) {
+        this.lowt613 = lowt613
+    }
+
+    fun setLowt803(lowt803: String) {
+        this.lowt803 = lowt803
+    }
+
+    fun setLowt941(lowt941: String) {
+        this.lowt941 = lowt941
+    }
+
+    fun getLowt612(): String = lowt612
+        ?: ""
+
+    fun getLowt1204(): String = lowt1204
+        ?: ""
+
+    fun getLowt1353(): String = lowt1353
+        ?: ""
+
+    fun getLowt1604(): String = lowt1604
+        ?: ""
+
+    fun getLowt1905(): String = lowt1905
+        ?: ""
+
+    fun getLowt1957(): String = lowt1957
+        ?: ""
+
+    fun getLowt2043(): String = lowt2043
+
+    fun getLowt2142(): String = lowt2142
+
+    fun getLowt2510(): String = lowt2510
+
+    fun getLowt2712(): String = lowt2712
+
+    fun getLowt436(): String = lowt436
+        ?: ""
+
+    fun getLowt712(): String = lowt712
+        ?: ""
+
+    fun getLowt915(): String = lowt915
+        ?: ""
+
+    fun setLowt1222(lowt1222: String) {
+        this.lowt1222 = lowt1222
+    }
+
+    fun setLowt1404(lowt1404: String) {
+        this.lowt1404 = lowt1404
+    }
+
+    fun setLowt1703(lowt1703: String) {
+        this.lowt1703 = lowt1703
+    }
+
+    fun setLowt1916(lowt1916: String) {
+        this.lowt1916 = lowt1916
+    }
+
+    fun setLowt1968(lowt1968: String) {
+        this.lowt1968 = lowt1968
+    }
+
+    fun setLowt2063(lowt2063: String) {
+        this.lowt2063 = lowt2063
+    }
+
+    fun setLowt2212(lowt2212: String) {
+        this.lowt2212 = lowt2212
+    }
+
+    fun setLowt2521(lowt2521: String) {
+        this.lowt2521 = lowt2521
+    }
+
+    fun setLowt303(lowt303: String) {
+        this.lowt303 = lowt303
+    }
+
+    fun setLowt614(lowt614: String) {
+        this.lowt614 = lowt614
+    }
+
+    fun setLowt804(lowt804: String) {
+        this.lowt804 = lowt804
+    }
+
+    fun getLowt613(): String = lowt613
+        ?: ""
+
+    fun getLowt1205(): String = lowt1205
+        ?: ""
+
+    fun getLowt1354(): String = lowt1354
+        ?: ""
+
+    fun getLowt1605(): String = lowt1605
+        ?: ""
+
+    fun getLowt1906(): String = lowt1906
+        ?: ""
+
+    fun getLowt1958(): String = lowt1958
+        ?: ""
+
+    fun getLowt2044(): String = lowt2044
+
+    fun getLowt2143(): String = lowt2143
+
+    fun getLowt2511(): String = lowt2511
+
+    fun getLowt2713(): String = lowt2713
+
+    fun getLowt437(): String = lowt437
+        ?: ""
+
+    fun getLowt713(): String = lowt713
+        ?: ""
+
+    fun getLowt916(): String = lowt916
+        ?: ""
+
+    fun setLowt1223(lowt1223: String) {
+        this.lowt1223 = lowt1223
+    }
+
+    fun setLowt1405(lowt1405: String) {
+        this.lowt1405 = lowt1405
+    }
+
+    fun setLowt1704(lowt1704: String) {
+        this.lowt1704 = lowt1704
+    }
+
+    fun setLowt1917(lowt1917: String) {
+        this.lowt1917 = lowt1917
+    }
+
+    fun setLowt1969(lowt1969: String) {
+        this.lowt1969 = lowt1969
+    }
+
+    fun setLowt2071(lowt2071: String) {
+        this.lowt2071 = lowt2071
+    }
+
+    fun setLowt2213(lowt2213: String) {
+        this.lowt2213 = lowt2213
+    }
+
+    fun setLowt2522(lowt2522: String) {
+        this.lowt2522 = lowt2522
+    }
+
+    fun setLowt304(lowt304: String) {
+        this.lowt304 = lowt304
+    }
+
+    fun setLowt615(lowt615: String) {
+        this.lowt615 = lowt615
+    }
+
+    fun setLowt805(lowt805: String) {
+        this.lowt805 = lowt805
+    }
+
+    fun getLowt614(): String = lowt614
+        ?: ""
+
+    fun getLowt1206(): String = lowt1206
+        ?: ""
+
+    fun getLowt1355(): String = lowt1355
+        ?: ""
+
+    fun getLowt1606(): String = lowt1606
+        ?: ""
+
+    fun getLowt1907(): String = lowt1907
+        ?: ""
+
+    fun getLowt1959(): String = lowt1959
+        ?: ""
+
+    fun getLowt205(): String = lowt205
+        ?: ""
+
+    fun getLowt2151(): String = lowt2151
+
+    fun getLowt2512(): String = lowt2512
+
+    fun getLowt2714(): String = lowt2714
+
+    fun getLowt501(): String = lowt501
+        ?: ""
+
+    fun getLowt714(): String = lowt714
+        ?: ""
+
+    fun getLowt917(): String = lowt917
+        ?: ""
+
+    fun setLowt1301(lowt1301: String) {
+        this.lowt1301 = lowt1301
+    }
+
+    fun setLowt1406(lowt1406: String) {
+        this.lowt1406 = lowt1406
+    }
+
+    fun setLowt1705(lowt1705: String) {
+        this.lowt1705 = lowt1705
+    }
+
+    fun setLowt1918(lowt1918: String) {
+        this.lowt1918 = lowt1918
+    }
+
+    fun setLowt1970(lowt1970: String) {
+        this.lowt1970 = lowt1970
+    }
+
+    fun setLowt2072(lowt2072: String) {
+        this.lowt2072 = lowt2072
+    }
+
+    fun setLowt2214(lowt2214: String) {
+        this.lowt2214 = lowt2214
+    }
+
+    fun setLowt2523(lowt2523: String) {
+        this.lowt2523 = lowt2523
+    }
+
+    fun setLowt305(lowt305: String) {
+        this.lowt305 = lowt305
+    }
+
+    fun setLowt616(lowt616: String) {
+        this.lowt616 = lowt616
+    }
+
+    fun setLowt806(lowt806: String) {
+        this.lowt806 = lowt806
+    }
+
+    fun getLowt615(): String = lowt615
+        ?: ""
+
+    fun getLowt1207(): String = lowt1207
+        ?: ""
+
+    fun getLowt1356(): String = lowt1356
+        ?: ""
+
+    fun getLowt1607(): String = lowt1607
+        ?: ""
+
+    fun getLowt1908(): String = lowt1908
+        ?: ""
+
+    fun getLowt1960(): String = lowt1960
+        ?: ""
+
+    fun getLowt2051(): String = lowt2051
+
+    fun getLowt2152(): String = lowt2152
+
+    fun getLowt2513(): String = lowt2513
+
+    fun getLowt2715(): String = lowt2715
+
+    fun getLowt601(): String = lowt601
+        ?: ""
+
+    fun getLowt715(): String = lowt715
+        ?: ""
+
+    fun getLowt918(): String = lowt918
+        ?: ""
+
+    fun setLowt1302(lowt1302: String) {
+        this.lowt1302 = lowt1302
+    }
+
+    fun setLowt1407(lowt1407: String) {
+        this.lowt1407 = lowt1407
+    }
+
+    fun setLowt1706(lowt1706: String) {
+        this.lowt1706 = lowt1706
+    }
+
+    fun setLowt1919(lowt1919: String) {
+        this.lowt1919 = lowt1919
+    }
+
+    fun setLowt1971(lowt1971: String) {
+        this.lowt1971 = lowt1971
+    }
+
+    fun setLowt2073(lowt2073: String) {
+        this.lowt2073 = lowt2073
+    }
+
+    fun setLowt2215(lowt2215: String) {
+        this.lowt2215 = lowt2215
+    }
+
+    fun setLowt2524(lowt2524: String) {
+        this.lowt2524 = lowt2524
+    }
+
+    fun setLowt306(lowt306: String) {
+        this.lowt306 = lowt306
+    }
+
+    fun setLowt617(lowt617: String) {
+        this.lowt617 = lowt617
+    }
+
+    fun setLowt807(lowt807: String) {
+        this.lowt807 = lowt807
+    }
+
+    fun getLowt616(): String = lowt616
+        ?: ""
+
+    fun getLowt1208(): String = lowt1208
+        ?: ""
+
+    fun getLowt1357(): String = lowt1357
+        ?: ""
+
+    fun getLowt1608(): String = lowt1608
+        ?: ""
+
+    fun getLowt1909(): String = lowt1909
+        ?: ""
+
+    fun getLowt1961(): String = lowt1961
+        ?: ""
+
+    fun getLowt2052(): String = lowt2052
+
+    fun getLowt2153(): String = lowt2153
+
+    fun getLowt2514(): String = lowt2514
+
+    fun getLowt2716(): String = lowt2716
+
+    fun getLowt602(): String = lowt602
+        ?: ""
+
+    fun getLowt716(): String = lowt716
+        ?: ""
+
+    fun getLowt919(): String = lowt919
+        ?: ""
+
+    fun setLowt1303(lowt1303: String) {
+        this.lowt1303 = lowt1303
+    }
+
+    fun setLowt1408(lowt1408: String) {
+        this.lowt1408 = lowt1408
+    }
+
+    fun setLowt1707(lowt1707: String) {
+        this.lowt1707 = lowt1707
+    }
+
+    fun setLowt1920(lowt1920: String) {
+        this.lowt1920 = lowt1920
+    }
+
+    fun setLowt1972(lowt1972: String) {
+        this.lowt1972 = lowt1972
+    }
+
+    fun setLowt2074(lowt2074: String) {
+        this.lowt2074 = lowt2074
+    }
+
+    fun setLowt2221(lowt2221: String) {
+        this.lowt2221 = lowt2221
+    }
+
+    fun setLowt2525(lowt2525: String) {
+        this.lowt2525 = lowt2525
+    }
+
+    /**
+     * The setters take a non-null String, so a field set through one cannot be put back to null
+     * this way. With Gson's default settings, a field that was never set stays null and is left
+     * out of the serialized JSON.
+     */
+    fun setValue1812(lowt1812: String) {
+        // This stores the given reference as is, with no trimming or validation. An empty string
+        // is kept and is serialized as an empty value, not omitted.
+        this.lowt1812 = lowt1812
+    }
+    fun setValue1938(lowt1938: String) {
+        this.lowt1938 = lowt1938
+    }
+
+    fun setValue2011(lowt2011: String) {
+        this.lowt2011 = lowt2011
+    }
+    fun setValue2105(lowt2105: String) {
+        this.lowt2105 = lowt2105
+    }
+
+    fun setValue2323(lowt2323: String) {
+        this.lowt2323 = lowt2323
+    }
+    fun setValue2618(lowt2618: String) {
+        this.lowt2618 = lowt2618
+    }
+    fun setValue407(lowt407: String) {
+        this.lowt407 = lowt407
+    }
+
+    fun setValue640(lowt640: String) {
+        this.lowt640 = lowt640
+    }
+    fun setValue836(lowt836: String) {
+        this.lowt836 = lowt836
+    }
+
+    /**
+     * The getters return String? because the value is null whenever its key was absent or null in
+     * the parsed JSON. Callers must handle null before using the result.
+     */
+    fun getValue1221(): String? {
+        // This has no matching setter among these methods, so the field is only filled by
+        // deserialization. Code that needs to change it cannot do so through this class.
+        return lowt1221
+    }
+    fun getValue1002(): String? {
+        return lowt1002
+    }
+    fun getValue1324(): String? {
+        return lowt1324
+    }
+    fun getValue1501(): String? {
+        return lowt1501
+    }
+
+    fun getValue1802(): String? {
+        return lowt1802
+    }
+    fun getValue1928(): String? {
+        return lowt1928
+    }
+    fun getValue1980(): String? {
+        return lowt1980
+    }
+    fun getValue2082(): String? {
+        return lowt2082
+    }
+    fun getValue2306(): String? {
+        return lowt2306
+    }
+    fun getValue2608(): String? {
+        return lowt2608
+    }
+    fun getValue315(): String? {
+        return lowt315
+    }
+    fun getValue626(): String? {
+        return lowt626
+    }
+
+    fun getValue824(): String? {
+        return lowt824
+    }
+    /**
+     * Like the other setters, calling this twice keeps only the last value. There is no check for
+     * duplicates or for an unchanged value.
+     */
+    fun setValue1012(lowt1012 : String){
+        this.lowt1012 = lowt1012
+    }
+
+    fun setValue1335(lowt1335 : String){
+        this.lowt1335 = lowt1335
+    }
+    fun setValue1512(lowt1512 : String){
+        this.lowt1512 = lowt1512
+    }
+
+
+    fun setValue1813(lowt1813 : String){
+        this.lowt1813 = lowt1813
+    }
+    fun setValue1939(lowt1939 : String){
+        this.lowt1939 = lowt1939
+    }
+    fun setValue2012(lowt2012 : String){
+        this.lowt2012 = lowt2012
+    }
+    fun setValue2106(lowt2106 : String){
+        this.lowt2106 = lowt2106
+    }
+    fun setValue2324(lowt2324 : String){
+        this.lowt2324 = lowt2324
+    }
+    fun setValue2619(lowt2619 : String){
+        this.lowt2619 = lowt2619
+    }
+
+    fun setValue408(lowt408 : String){
+        this.lowt408 = lowt408
+    }
+    fun setValue641(lowt641 : String){
+        this.lowt641 = lowt641
+    }
+    fun setValue841(lowt841 : String){
+        this.lowt841 = lowt841
+    }
+
+    /**
+     * Of the fields declared above, this pairs with setValue102 further down. It returns whatever
+     * was last stored, either by Gson or by that setter.
+     */
+    fun getValue102(): String? {
+        return lowt102
+    }
+    fun getValue1003(): String? {
+        return lowt1003
+    }
+    fun getValue1325(): String? {
+        return lowt1325
+    }
+    fun getValue1502(): String? {
+        return lowt1502
+    }
+    fun getValue1803(): String? {
+        return lowt1803
+    }
+    fun getValue1929(): String? {
+        return lowt1929
+    }
+    fun getValue1981(): String? {
+        return lowt1981
+    }
+    fun getValue2083(): String? {
+        return lowt2083
+    }
+    fun getValue2307(): String? {
+        return lowt2307
+    }
+    fun getValue2609(): String? {
+        return lowt2609
+    }
+    fun getValue316(): String? {
+        return lowt316
+    }
+    fun getValue631(): String? {
+        return lowt631
+    }
+    fun getValue825(): String? {
+        return lowt825
+    }
+    fun setValue1013(lowt1013 : String){
+        this.lowt1013 = lowt1013
+    }
+    fun setValue1336(lowt1336 : String){
+        this.lowt1336 = lowt1336
+    }
+    fun setValue1513(lowt1513 : String){
+        this.lowt1513 = lowt1513
+    }
+    fun setValue1814(lowt1814 : String){
+        this.lowt1814 = lowt1814
+    }
+    fun setValue1940(lowt1940 : String){
+        this.lowt1940 = lowt1940
+    }
+    fun setValue2013(lowt2013 : String){
+        this.lowt2013 = lowt2013
+    }
+    fun setValue2107(lowt2107 : String){
+        this.lowt2107 = lowt2107
+    }
+    fun setValue2325(lowt2325 : String){
+        this.lowt2325 = lowt2325
+    }
+    fun setValue2620(lowt2620 : String){
+        this.lowt2620 = lowt2620
+    }
+
+    fun setValue409(lowt409 : String){
+        this.lowt409 = lowt409
+    }
+    fun setValue642(lowt642 : String){
+        this.lowt642 = lowt642
+    }
+    fun setValue842(lowt842 : String){
+        this.lowt842 = lowt842
+    }
+
+    fun getValue1222(): String? {
+        return lowt1222
+    }
+    fun getValue1004(): String? {
+        return lowt1004
+    }
+    fun getValue1326(): String? {
+        return lowt1326
+    }
+    fun getValue1503(): String? {
+        return lowt1503
+    }
+    fun getValue1804(): String? {
+        return lowt1804
+    }
+    fun getValue1930(): String? {
+        return lowt1930
+    }
+    fun getValue2001(): String? {
+        return lowt2001
+    }
+    fun getValue2084(): String? {
+        return lowt2084
+    }
+    fun getValue2311(): String? {
+        return lowt2311
+    }
+    fun getValue2610(): String? {
+        return lowt2610
+    }
+    fun getValue317(): String? {
+        return lowt317
+    }
+    fun getValue632(): String? {
+        return lowt632
+    }
+    fun getValue826(): String? {
+        return lowt826
+    }
+
+    fun setValue1014(lowt1014 : String){
+        this.lowt1014 = lowt1014
+    }
+    fun setValue1337(lowt1337 : String){
+        this.lowt1337 = lowt1337
+    }
+    fun setValue1514(lowt1514 : String){
+        this.lowt1514 = lowt1514
+    }
+    fun setValue1815(lowt1815 : String){
+        this.lowt1815 = lowt1815
+    }
+    fun setValue1941(lowt1941 : String){
+        this.lowt1941 = lowt1941
+    }
+    fun setValue2014(lowt2014 : String){
+        this.lowt2014 = lowt2014
+    }
+    fun setValue2108(lowt2108 : String){
+        this.lowt2108 = lowt2108
+    }
+    fun setValue2326(lowt2326 : String){
+        this.lowt2326 = lowt2326
+    }
+    fun setValue2621(lowt2621 : String){
+        this.lowt2621 = lowt2621
+    }
+    fun setValue410(lowt410 : String){
+        this.lowt410 = lowt410
+    }
+    fun setValue651(lowt651 : String){
+        this.lowt651 = lowt651
+    }
+    fun setValue843(lowt843 : String){
+        this.lowt843 = lowt843
+    }
+
+
+    fun getValue1223(): String? {
+        return lowt1223
+    }
+    fun getValue1005(): String? {
+        return lowt1005
+    }
+    fun getValue1327(): String? {
+        return lowt1327
+    }
+    fun getValue1504(): String? {
+        return lowt1504
+    }
+    fun getValue1805(): String? {
+        return lowt1805
+    }
+    fun getValue1931(): String? {
+        return lowt1931
+    }
+    fun getValue2002(): String? {
+        return lowt2002
+    }
+    fun getValue2085(): String? {
+        return lowt2085
+    }
+    fun getValue2312(): String? {
+        return lowt2312
+    }
+    fun getValue2611(): String? {
+        return lowt2611
+    }
+    fun getValue318(): String? {
+        return lowt318
+    }
+    fun getValue633(): String? {
+        return lowt633
+    }
+    fun getValue827(): String? {
+        return lowt827
+    }
+
+    fun setValue1015(lowt1015 : String){
+        this.lowt1015 = lowt1015
+    }
+    fun setValue1338(lowt1338 : String){
+        this.lowt1338 = lowt1338
+    }
+    fun setValue1515(lowt1515 : String){
+        this.lowt1515 = lowt1515
+    }
+    fun setValue1816(lowt1816 : String){
+        this.lowt1816 = lowt1816
+    }
+    fun setValue1942(lowt1942 : String){
+        this.lowt1942 = lowt1942
+    }
+    fun setValue2015(lowt2015 : String){
+        this.lowt2015 = lowt2015
+    }
+    fun setValue2109(lowt2109 : String){
+        this.lowt2109 = lowt2109
+    }
+    fun setValue2327(lowt2327 : String){
+        this.lowt2327 = lowt2327
+    }
+    fun setValue2622(lowt2622 : String){
+        this.lowt2622 = lowt2622
+    }
+
+    fun setValue411(lowt411 : String){
+        this.lowt411 = lowt411
+    }
+    fun setValue652(lowt652 : String){
+        this.lowt652 = lowt652
+    }
+    fun setValue844(lowt844 : String){
+        this.lowt844 = lowt844
+    }
+
+    fun getValue601(): String? {
+        return lowt601
+    }
+    fun getValue1006(): String? {
+        return lowt1006
+    }
+    fun getValue1328(): String? {
+        return lowt1328
+    }
+    fun getValue1505(): String? {
+        return lowt1505
+    }
+    fun getValue1806(): String? {
+        return lowt1806
+    }
+    fun getValue1932(): String? {
+        return lowt1932
+    }
+    fun getValue2003(): String? {
+        return lowt2003
+    }
+    fun getValue2086(): String? {
+        return lowt2086
+    }
+    fun getValue2313(): String? {
+        return lowt2313
+    }
+    fun getValue2612(): String? {
+        return lowt2612
+    }
+    fun getValue401(): String? {
+        return lowt401
+    }
+    fun getValue634(): String? {
+        return lowt634
+    }
+    fun getValue828(): String? {
+        return lowt828
+    }
+    fun setValue1016(lowt1016 : String){
+        this.lowt1016 = lowt1016
+    }
+    fun setValue1339(lowt1339 : String){
+        this.lowt1339 = lowt1339
+    }
+    fun setValue1516(lowt1516 : String){
+        this.lowt1516 = lowt1516
+    }
+    fun setValue1817(lowt1817 : String){
+        this.lowt1817 = lowt1817
+    }
+    fun setValue1943(lowt1943 : String){
+        this.lowt1943 = lowt1943
+    }
+    fun setValue2016(lowt2016 : String){
+        this.lowt2016 = lowt2016
+    }
+    fun setValue2110(lowt2110 : String){
+        this.lowt2110 = lowt2110
+    }
+    fun setValue2328(lowt2328 : String){
+        this.lowt2328 = lowt2328
+    }
+    fun setValue2623(lowt2623 : String){
+        this.lowt2623 = lowt2623
+    }
+    fun setValue412(lowt412 : String){
+        this.lowt412 = lowt412
+    }
+    fun setValue653(lowt653 : String){
+        this.lowt653 = lowt653
+    }
+    fun setValue901(lowt901 : String){
+        this.lowt901 = lowt901
+    }
+    fun getValue602(): String? {
+        return lowt602
+    }
+    fun getValue1007(): String? {
+        return lowt1007
+    }
+    fun getValue1329(): String? {
+        return lowt1329
+    }
+    fun getValue1506(): String? {
+        return lowt1506
+    }
+    fun getValue1807(): String? {
+        return lowt1807
+    }
+    fun getValue1933(): String? {
+        return lowt1933
+    }
+    fun getValue2004(): String? {
+        return lowt2004
+    }
+    fun getValue2087(): String? {
+        return lowt2087
+    }
+    fun getValue2314(): String? {
+        return lowt2314
+    }
+    fun getValue2613(): String? {
+        return lowt2613
+    }
+    fun getValue402(): String? {
+        return lowt402
+    }
+    fun getValue635(): String? {
+        return lowt635
+    }
+    fun getValue831(): String? {
+        return lowt831
+    }
+
+    /**
+     * This overwrites any value Gson read for "Lowt102". A later serialization then emits this
+     * value under that key.
+     */
+    fun setValue102(lowt102 : String){
+        this.lowt102 = lowt102
+    }
+    fun setValue1340(lowt1340 : String){
+        this.lowt1340 = lowt1340
+    }
+    fun setValue1517(lowt1517 : String){
+        this.lowt1517 = lowt1517
+    }
+    fun setValue1818(lowt1818 : String){
+        this.lowt1818 = lowt1818
+    }
+    fun setValue1944(lowt1944 : String){
+        this.lowt1944 = lowt1944
+    }
+    fun setValue2017(lowt2017 : String){
+        this.lowt2017 = lowt2017
+    }
+    fun setValue2111(lowt2111 : String){
+        this.lowt2111 = lowt2111
+    }
+    fun setValue2329(lowt2329 : String){
+        this.lowt2329 = lowt2329
+    }
+    fun setValue2624(lowt2624 : String){
+        this.lowt2624 = lowt2624
+    }
+    fun setValue413(lowt413 : String){
+        this.lowt413 = lowt413
+    }
+    fun setValue654(lowt654 : String){
+        this.lowt654 = lowt654
+    }
+    fun setValue902(lowt902 : String){
+        this.lowt902 = lowt902
+    }
+
+    fun getValue603(): String? {
+        return lowt603
+    }
+    fun getValue1008(): String? {
+        return lowt1008
+    }
+    fun getValue1330(): String? {
+        return lowt1330
+    }
+    fun getValue1507(): String? {
+        return lowt1507
+    }
+    fun getValue1808(): String? {
+        return lowt1808
+    }
+    fun getValue1934(): String? {
+        return lowt1934
+    }
+    fun getValue2005(): String? {
+        return lowt2005
+    }
+    fun getValue2101(): String? {
+        return lowt2101
+    }
+    fun getValue2315(): String? {
+        return lowt2315
+    }
+    fun getValue2614(): String? {
+        return lowt2614
+    }
+    fun getValue403(): String? {
+        return lowt403
+    }
+    fun getValue636(): String? {
+        return lowt636
+    }
+    fun getValue832(): String? {
+        return lowt832
+    }
+
+    fun setValue103(lowt103: String){
+        this.lowt103 = lowt103
+    }
+    fun setValue1341(lowt1341 : String){
+        this.lowt1341 = lowt1341
+    }
+    fun setValue1518(lowt1518 : String){
+        this.lowt1518 = lowt1518
+    }
+    fun setValue1819(lowt1819 : String){
+        this.lowt1819 = lowt1819
+    }
+    fun setValue1945(lowt1945 : String){
+        this.lowt1945 = lowt1945
+    }
+    fun setValue2018(lowt2018 : String){
+        this.lowt2018 = lowt2018
+    }
+    fun setValue2112(lowt2112 : String){
+        this.lowt2112 = lowt2112
+    }
+    fun setValue2330(lowt2330 : String){
+        this.lowt2330 = lowt2330
+    }
+    fun setValue2625(lowt2625 : String){
+        this.lowt2625 = lowt2625
+    }
+    fun setValue414(lowt414 : String){
+        this.lowt414 = lowt414
+    }
+    fun setValue655(lowt655 : String){
+        this.lowt655 = lowt655
+    }
+    fun setValue903(lowt903 : String){
+        this.lowt903 = lowt903
+    }
+    fun getValue604(): String? {
+        return lowt604
+    }
+    fun getValue1009(): String? {
+        return lowt1009
+    }
+    fun getValue1331(): String? {
+        return lowt1331
+    }
+    fun getValue1508(): String? {
+        return lowt1508
+    }
+    fun getValue1809(): String? {
+        return lowt1809
+    }
+    fun getValue1935(): String? {
+        return lowt1935
+    }
+    fun getValue2006(): String? {
+        return lowt2006
+    }
+    fun getValue2102(): String? {
+        return lowt2102
+    }
+    fun getValue2316(): String? {
+        return lowt2316
+    }
+    fun getValue2615(): String? {
+        return lowt2615
+    }
+    fun getValue404(): String? {
+        return lowt404
+    }
+    fun getValue637(): String? {
+        return lowt637
+    }
+    fun getValue833(): String? {
+        return lowt833
+    }
+
+    fun setValue1101(lowt1101 : String){
+        this.lowt1101 = lowt1101
+    }
+    fun setValue1342(lowt1342 : String){
+        this.lowt1342 = lowt1342
+    }
+    fun setValue1519(lowt1519 : String){
+        this.lowt1519 = lowt1519
+    }
+    fun setValue1820(lowt1820 : String){
+        this.lowt1820 = lowt1820
+    }
+    fun setValue1946(lowt1946 : String){
+        this.lowt1946 = lowt1946
+    }
+    fun setValue2019(lowt2019 : String){
+        this.lowt2019 = lowt2019
+    }
+    fun setValue2113(lowt2113 : String){
+        this.lowt2113 = lowt2113
+    }
+    fun setValue2331(lowt2331 : String){
+        this.lowt2331 = lowt2331
+    }
+
+    /**
+     * Kotlin rejects a null argument from Java callers with a NullPointerException before the
+     * assignment. Any other string, including "", is stored as given. A call made after parsing
+     * replaces whatever Gson read for "Lowt2701", and a later toJson writes the new value.
+     */
+    fun setT2701(lowT2701: String) {
+        this.lowt2701 = lowT2701
+    }
+
+    fun setT415(lowT415: String) {
+        this.lowt415 = lowT415
+    }
+
+    fun setT701(lowT701: String) {
+        this.lowt701 = lowT701
+    }
+
+    fun setT904(lowT904: String) {
+        this.lowt904 = lowT904
+    }
+
+    /**
+     * This returns the parsed text of "Lowt605", or "" when the key was absent from the input or
+     * carried an explicit JSON null. The
+     * accessor names use the getT/setT prefix rather than the field names. Gson reads and writes
+     * the fields directly and never calls these methods, so renaming an accessor does not affect
+     * JSON.
+     */
+    fun getT605(): String {
+        return lowt605
+            ?: ""
+    }
+
+    fun getT101(): String {
+        return lowt101
+            ?: ""
+    }
+
+    fun getT1332(): String {
+        return lowt1332
+            ?: ""
+    }
+
+    fun getT1509(): String {
+        return lowt1509
+            ?: ""
+    }
+
+    fun getT1810(): String {
+        return lowt1810
+            ?: ""
+    }
+
+    fun getT1936(): String {
+        return lowt1936
+            ?: ""
+    }
+
+    fun getT2007(): String {
+        return lowt2007
+    }
+
+    fun getT2103(): String {
+        return lowt2103
+    }
+
+    fun getT2321(): String {
+        return lowt2321
+    }
+
+    fun getT2616(): String {
+        return lowt2616
+    }
+
+    fun getT405(): String {
+        return lowt405
+            ?: ""
+    }
+
+    fun getT638(): String {
+        return lowt638
+            ?: ""
+    }
+
+    fun getT834(): String {
+        return lowt834
+            ?: ""
+    }
+
+    /**
+     * This is the same pattern as the other setters: no trimming, no format check, and the
+     * previous value is discarded.
+     */
+    fun setT1102(lowT1102: String) {
+        this.lowt1102 = lowT1102
+    }
+
+    fun setT1343(lowT1343: String) {
+        this.lowt1343 = lowT1343
+    }
+
+    fun setT1521(lowT1521: String) {
+        this.lowt1521 = lowT1521
+    }
+
+    fun setT1821(lowT1821: String) {
+        this.lowt1821 = lowT1821
+    }
+
+    fun setT1947(lowT1947: String) {
+        this.lowt1947 = lowT1947
+    }
+
+    fun setT202(lowT202: String) {
+        this.lowt202 = lowT202
+    }
+
+    fun setT2121(lowT2121: String) {
+        this.lowt2121 = lowT2121
+    }
+
+    fun setT2401(lowT2401: String) {
+        this.lowt2401 = lowT2401
+    }
+
+    fun setT2702(lowT2702: String) {
+        this.lowt2702 = lowT2702
+    }
+
+    fun setT416(lowT416: String) {
+        this.lowt416 = lowT416
+    }
+
+    fun setT702(lowT702: String) {
+        this.lowt702 = lowT702
+    }
+
+    fun setT905(lowT905: String) {
+        this.lowt905 = lowT905
+    }
+
+    fun getT631(): String {
+        return lowt631
+            ?: ""
+    }
+
+    fun getT1010(): String {
+        return lowt1010
+            ?: ""
+    }
+
+    fun getT1333(): String {
+        return lowt1333
+            ?: ""
+    }
+
+    fun getT1510(): String {
+        return lowt1510
+            ?: ""
+    }
+
+    fun getT1811(): String {
+        return lowt1811
+            ?: ""
+    }
+
+    fun getT1937(): String {
+        return lowt1937
+            ?: ""
+    }
+
+    fun getT201(): String {
+        return lowt201
+            ?: ""
+    }
+
+    fun getT2104(): String {
+        return lowt2104
+    }
+
+    fun getT2322(): String {
+        return lowt2322
+    }
+
+    fun getT2617(): String {
+        return lowt2617
+    }
+
+    fun getT406(): String {
+        return lowt406
+            ?: ""
+    }
+
+    fun getT639(): String {
+        return lowt639
+            ?: ""
+    }
+
+    fun getT835(): String {
+        return lowt835
+            ?: ""
+    }
+
+    fun setT1103(lowT1103: String) {
+        this.lowt1103 = lowT1103
+    }
+
+    fun setT1344(lowT1344: String) {
+        this.lowt1344 = lowT1344
+    }
+
+    fun setT1522(lowT1522: String) {
+        this.lowt1522 = lowT1522
+    }
+
+    fun setT1822(lowT1822: String) {
+        this.lowt1822 = lowT1822
+    }
+
+    fun setT1948(lowT1948: String) {
+        this.lowt1948 = lowT1948
+    }
+
+    fun setT2020(lowT2020: String) {
+        this.lowt2020 = lowT2020
+    }
+
+    fun setT2122(lowT2122: String) {
+        this.lowt2122 = lowT2122
+    }
+
+    fun setT2501(lowT2501: String) {
+        this.lowt2501 = lowT2501
+    }
+
+    fun setT2703(lowT2703: String) {
+        this.lowt2703 = lowT2703
+    }
+
+    fun setT417(lowT417: String) {
+        this.lowt417 = lowT417
+    }
+
+    fun setT703(lowT703: String) {
+        this.lowt703 = lowT703
+    }
+
+    fun setT906(lowT906: String) {
+        this.lowt906 = lowT906
+    }
+
+    /**
+     * The text is labelled GarreLinTranslateBean, not with the class name, and it uses short tN keys.
+     * It covers a fixed list of fields, in the order written, not in declaration order. Fields
+     * outside that list, such as lowt405 or lowt1332, never appear in it, so two records can print
+     * the same and still differ.
+     */
+    override fun toString(): String {
+        // String templates render an empty field as nothing and a null field as the word null.
+        // Example: with lowt101 = "" and lowt102 = null, the output contains "t101=, t102=null".
+        return "GarreLinTranslateBean(t101=${lowt101}, t102=${lowt102}, t103=${lowt103}, t201=${lowt201}, t202=${lowt202}, t203=${lowt203}, t204=${lowt204}, t205=${lowt205}, t431=${lowt431}, t432=${lowt432}, t433=${lowt433}, t434=${lowt434}, t435=${lowt435}, t436=${lowt436}, t437=${lowt437}, t731=${lowt731}, t732=${lowt732}, t733=${lowt733}, t1221=${lowt1221}, t1222=${lowt1222}, t1223=${lowt1223}, t601=${lowt601}, t602=${lowt602}, t603=${lowt603}, t604=${lowt604}, t605=${lowt605}, t631=${lowt631}, t632=${lowt632}, t633=${lowt633}, t634=${lowt634}, t635=${lowt635}, t636=${lowt636}, t637=${lowt637}, t638=${lowt638}, t639=${lowt639}, t640=${lowt640}, t641=${lowt641}, t642=${lowt642}, t651=${lowt651}, t652=${lowt652}, t653=${lowt653}, t654=${lowt654}, t655=${lowt655}, t611=${lowt611}, t612=${lowt612}, t613=${lowt613}, t614=${lowt614}, t615=${lowt615}, t616=${lowt616}, t617=${lowt617}, t618=${lowt618}, t619=${lowt619}, t620=${lowt620}, t621=${lowt621}, t622=${lowt622}, t623=${lowt623}, t624=${lowt624}, t625=${lowt625}, t626=${lowt626})"
+    }
+
+    fun getT632(): String {
+        return lowt632
+            ?: ""
+    }
+
+    fun getT1011(): String {
+        return lowt1011
+            ?: ""
+    }
+
+    fun getT1334(): String {
+        return lowt1334
+            ?: ""
+    }
+
+    fun getT1511(): String {
+        return lowt1511
+            ?: ""
+    }
+
+    fun getT1812(): String {
+        return lowt1812
+            ?: ""
+    }
+
+    fun getT1938(): String {
+        return lowt1938
+            ?: ""
+    }
+
+    fun getT2011(): String {
+        return lowt2011
+    }
+
+    fun getT2105(): String {
+        return lowt2105
+    }
+
+    fun getT2323(): String {
+        return lowt2323
+    }
+
+    fun getT2618(): String {
+        return lowt2618
+    }
+
+    /**
+     * lowt407 is not annotated among the fields above. Its JSON key comes from wherever it is
+     * declared, so check that before relying on it matching "Lowt407".
+     */
+    fun getT407(): String {
+        return lowt407
+            ?: ""
+    }
+
+    fun getT640(): String {
+        return lowt640
+            ?: ""
+    }
+
+    fun getT836(): String {
+        return lowt836
+            ?: ""
+    }
+
+    fun getT1012(): String {
+        return lowt1012
+            ?: ""
+    }
+
+    fun getT1335(): String {
+        return lowt1335
+            ?: ""
+    }
+
+    fun getT1512(): String {
+        return lowt1512
+            ?: ""
+    }
+
+    fun getT1813(): String {
+        return lowt1813
+            ?: ""
+    }
+
+    fun getT1939(): String {
+        return lowt1939
+            ?: ""
+    }
+
+    fun getT2012(): String {
+        return lowt2012
+    }
+
+    fun getT2106(): String {
+        return lowt2106
+    }
+
+    fun getT2324(): String {
+        return lowt2324
+    }
+
+    fun getT2619(): String {
+        return lowt2619
+    }
+
+    fun getT408(): String {
+        return lowt408
+            ?: ""
+    }
+
+    fun getT641(): String {
+        return lowt641
+            ?: ""
+    }
+
+    fun getT841(): String {
+        return lowt841
+            ?: ""
+    }
+
+    fun getT103(): String {
+        return lowt103
+            ?: ""
+    }
+
+    fun getT1013(): String {
+        return lowt1013
+            ?: ""
+    }
+
+    fun getT1336(): String {
+        return lowt1336
+            ?: ""
+    }
+
+    fun getT1513(): String {
+        return lowt1513
+            ?: ""
+    }
+
+    fun getT1814(): String {
+        return lowt1814
+            ?: ""
+    }
+
+    fun getT1940(): String {
+        return lowt1940
+            ?: ""
+    }
+
+    fun getT2013(): String {
+        return lowt2013
+    }
+
+    fun getT2107(): String {
+        return lowt2107
+    }
+
+    fun getT2325(): String {
+        return lowt2325
+    }
+
+    fun getT2620(): String {
+        return lowt2620
+    }
+
+    fun getT409(): String {
+        return lowt409
+            ?: ""
+    }
+
+    fun getT642(): String {
+        return lowt642
+            ?: ""
+    }
+
+    fun getT842(): String {
+        return lowt842
+            ?: ""
+    }
+
+    fun getT634(): String {
+        return lowt634
+            ?: ""
+    }
+
+    fun getT1014(): String {
+        return lowt1014
+            ?: ""
+    }
+
+    fun getT1337(): String {
+        return lowt1337
+            ?: ""
+    }
+
+    fun getT1514(): String {
+        return lowt1514
+            ?: ""
+    }
+
+    fun getT1815(): String {
+        return lowt1815
+            ?: ""
+    }
+
+    fun getT1941(): String {
+        return lowt1941
+            ?: ""
+    }
+
+    fun getT2014(): String {
+        return lowt2014
+    }
+
+    fun getT2108(): String {
+        return lowt2108
+    }
+
+    fun getT2326(): String {
+        return lowt2326
+    }
+
+    fun getT2621(): String {
+        return lowt2621
+    }
+
+    fun getT410(): String {
+        return lowt410
+            ?: ""
+    }
+
+    fun getT651(): String {
+        return lowt651
+            ?: ""
+    }
+
+    fun getT843(): String {
+        return lowt843
+            ?: ""
+    }
+
+    fun getT635(): String {
+        return lowt635
+            ?: ""
+    }
+
+    fun getT1015(): String {
+        return lowt1015
+            ?: ""
+    }
+
+    fun getT1338(): String {
+        return lowt1338
+            ?: ""
+    }
+
+    fun getT1515(): String {
+        return lowt1515
+            ?: ""
+    }
+
+    fun getT1816(): String {
+        return lowt1816
+            ?: ""
+    }
+
+    fun getT1942(): String {
+        return lowt1942
+            ?: ""
+    }
+
+    fun getT2015(): String {
+        return lowt2015
+    }
+
+    fun getT2109(): String {
+        return lowt2109
+    }
+
+    fun getT2327(): String {
+        return lowt2327
+    }
+
+    fun getT2622(): String {
+        return lowt2622
+    }
+
+    fun getT411(): String {
+        return lowt411
+            ?: ""
+    }
+
+    fun getT652(): String {
+        return lowt652
+            ?: ""
+    }
+
+    fun getT844(): String {
+        return lowt844
+            ?: ""
+    }
+
+    fun getT636(): String {
+        return lowt636
+            ?: ""
+    }
+
+    fun getT1016(): String {
+        return lowt1016
+            ?: ""
+    }
+
+    fun getT1339(): String {
+        return lowt1339
+            ?: ""
+    }
+
+    fun getT1516(): String {
+        return lowt1516
+            ?: ""
+    }
+
+    fun getT1817(): String {
+        return lowt1817
+            ?: ""
+    }
+
+    fun getT1943(): String {
+        return lowt1943
+            ?: ""
+    }
+
+    fun getT2016(): String {
+        return lowt2016
+    }
+
+    fun getT2110(): String {
+        return lowt2110
+    }
+
+    fun getT2328(): String {
+        return lowt2328
+    }
+
+    fun getT2623(): String {
+        return lowt2623
+    }
+
+    fun getT412(): String {
+        return lowt412
+            ?: ""
+    }
+
+    fun getT653(): String {
+        return lowt653
+            ?: ""
+    }
+
+    fun getT901(): String {
+        return lowt901
+            ?: ""
+    }
+
+    fun setT1104(lowT1104: String) {
+        this.lowt1104 = lowT1104
+    }
+
+    fun setT1345(lowT1345: String) {
+        this.lowt1345 = lowT1345
+    }
+
+    fun setT1523(lowT1523: String) {
+        this.lowt1523 = lowT1523
+    }
+
+    fun setT1823(lowT1823: String) {
+        this.lowt1823 = lowT1823
+    }
+
+    fun setT1949(lowT1949: String) {
+        this.lowt1949 = lowT1949
+    }
+
+    fun setT2021(lowT2021: String) {
+        this.lowt2021 = lowT2021
+    }
+
+    fun setT2123(lowT2123: String) {
+        this.lowt2123 = lowT2123
+    }
+
+    fun setT2502(lowT2502: String) {
+        this.lowt2502 = lowT2502
+    }
+
+    fun setT2704(lowT2704: String) {
+        this.lowt2704 = lowT2704
+    }
+
+    fun setT418(lowT418: String) {
+        this.lowt418 = lowT418
+    }
+
+    fun setT704(lowT704: String) {
+        this.lowt704 = lowT704
+    }
+
+    fun setT907(lowT907: String) {
+        this.lowt907 = lowT907
+    }
+
+    fun getT633(): String {
+        return lowt633
+            ?: ""
+    }
+
+    fun setT1105(lowT1105: String) {
+        this.lowt1105 = lowT1105
+    }
+
+    fun setT1346(lowT1346: String) {
+        this.lowt1346 = lowT1346
+    }
+
+    fun setT1531(lowT1531: String) {
+        this.lowt1531 = lowT1531
+    }
+
+    fun setT1824(lowT1824: String) {
+        this.lowt1824 = lowT1824
+    }
+
+    fun setT1950(lowT1950: String) {
+        this.lowt1950 = lowT1950
+    }
+
+    fun setT203(lowT203: String) {
+        this.lowt203 = lowT203
+    }
+
+    fun setT2124(lowT2124: String) {
+        this.lowt2124 = lowT2124
+    }
+
+    fun setT2503(lowT2503: String) {
+        this.lowt2503 = lowT2503
+    }
+
+    fun setT2705(lowT2705: String) {
+        this.lowt2705 = lowT2705
+    }
+
+    fun setT419(lowT419: String) {
+        this.lowt419 = lowT419
+    }
+
+    fun setT705(lowT705: String) {
+        this.lowt705 = lowT705
+    }
+
+    fun setT908(lowT908: String) {
+        this.lowt908 = lowT908
+    }
+
+    fun setT1106(lowT1106: String) {
+        this.lowt1106 = lowT1106
+    }
+
+    fun setT1347(lowT1347: String) {
+        this.lowt1347 = lowT1347
+    }
+
+    fun setT1532(lowT1532: String) {
+        this.lowt1532 = lowT1532
+    }
+
+    fun setT1825(lowT1825: String) {
+        this.lowt1825 = lowT1825
+    }
+
+    fun setT1951(lowT1951: String) {
+        this.lowt1951 = lowT1951
+    }
+
+    fun setT2031(lowT2031: String) {
+        this.lowt2031 = lowT2031
+    }
+
+    fun setT2125(lowT2125: String) {
+        this.lowt2125 = lowT2125
+    }
+
+    fun setT2504(lowT2504: String) {
+        this.lowt2504 = lowT2504
+    }
+
+    fun setT2706(lowT2706: String) {
+        this.lowt2706 = lowT2706
+    }
+
+    fun setT420(lowT420: String) {
+        this.lowt420 = lowT420
+    }
+
+    fun setT706(lowT706: String) {
+        this.lowt706 = lowT706
+    }
+
+    fun setT909(lowT909: String) {
+        this.lowt909 = lowT909
+    }
+
+    fun setT1107(lowT1107: String) {
+        this.lowt1107 = lowT1107
+    }
+
+    fun setT1348(lowT1348: String) {
+        this.lowt1348 = lowT1348
+    }
+
+    fun setT1533(lowT1533: String) {
+        this.lowt1533 = lowT1533
+    }
+
+    fun setT1826(lowT1826: String) {
+        this.lowt1826 = lowT1826
+    }
+
+    fun setT1952(lowT1952: String) {
+        this.lowt1952 = lowT1952
+    }
+
+    fun setT2032(lowT2032: String) {
+        this.lowt2032 = lowT2032
+    }
+
+    fun setT2126(lowT2126: String) {
+        this.lowt2126 = lowT2126
+    }
+
+    fun setT2505(lowT2505: String) {
+        this.lowt2505 = lowT2505
+    }
+
+    fun setT2707(lowT2707: String) {
+        this.lowt2707 = lowT2707
+    }
+
+    fun setT431(lowT431: String) {
+        this.lowt431 = lowT431
+    }
+
+    fun setT707(lowT707: String) {
+        this.lowt707 = lowT707
+    }
+
+    fun setT910(lowT910: String) {
+        this.lowt910 = lowT910
+    }
+
+    fun setT1108(lowT1108: String) {
+        this.lowt1108 = lowT1108
+    }
+
+    fun setT1349(lowT1349: String) {
+        this.lowt1349 = lowT1349
+    }
+
+    fun setT1534(lowT1534: String) {
+        this.lowt1534 = lowT1534
+    }
+
+    fun setT1901(lowT1901: String) {
+        this.lowt1901 = lowT1901
+    }
+
+    fun setT1953(lowT1953: String) {
+        this.lowt1953 = lowT1953
+    }
+
+    fun setT2033(lowT2033: String) {
+        this.lowt2033 = lowT2033
+    }
+
+    fun setT2131(lowT2131: String) {
+        this.lowt2131 = lowT2131
+    }
+
+    fun setT2506(lowT2506: String) {
+        this.lowt2506 = lowT2506
+    }
+
+    fun setT2708(lowT2708: String) {
+        this.lowt2708 = lowT2708
+    }
+
+    fun setT911(lowT911: String) {
+        this.lowt911 = lowT911
+    }
+
+    fun setT432(lowT432: String) {
+        this.lowt432 = lowT432
+    }
+
+    fun setT708(lowT708: String) {
+        this.lowt708 = lowT708
+    }
+
+    fun setT1201(lowT1201: String) {
+        this.lowt1201 = lowT1201
+    }
+
 }

@@ -7,7 +7,7 @@ package com.garrelin.bean
  * the 43rd fills `42`. Named arguments avoid this shift. As a plain class, it compares by
  * reference and has no generated copy.
  */
-class LowtRecord (
+class ParkingRecord (
         var `1`:String = "",//record_type
         var `2`:String = "",//car_plate
         var `3`:String = "",//car_plate_type
