@@ -1,7 +1,6 @@
 package run
 
 import android.app.Activity
-import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -54,7 +53,8 @@ class StartApp {
             ?: error("no entry $entry; entries: ${game.entries.keys}")
         button.performClick()
         idle()
-        shadowOf(game).nextStartedActivity?.let { open(it) }
+        val started = shadowOf(game).nextStartedActivity
+        if (started != null) open(started) else showDialogs(game)
     }
 
     /** Starts the activity of [intent], prints it and the dialogs it shows. */
@@ -63,13 +63,14 @@ class StartApp {
             .setup().get()
         idle()
         show(activity.javaClass.name, activity.window.decorView)
-        (activity as? FragmentActivity)?.supportFragmentManager?.fragments
-            ?.filterIsInstance<DialogFragment>()?.forEach { showDialog(it.javaClass.name, it.dialog) }
+        showDialogs(activity)
         return activity
     }
 
-    private fun showDialog(name: String, dialog: Dialog?) {
-        dialog?.window?.let { show(name, it.decorView) }
+    private fun showDialogs(activity: Activity) {
+        (activity as? FragmentActivity)?.supportFragmentManager?.fragments
+            ?.filterIsInstance<DialogFragment>()
+            ?.forEach { dialog -> dialog.dialog?.window?.let { show(dialog.javaClass.name, it.decorView) } }
     }
 
     private fun show(name: String, root: View) {
