@@ -4,6 +4,7 @@
 package stub.server
 
 import com.google.gson.Gson
+import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -28,7 +29,10 @@ class GameServer {
         val user = JsonObject().apply {
             addProperty("Lowid", id)
             addProperty("Lownickname", "Player $id")
+            addProperty("Lowshare_url", "garrelin://open?param=$id")
         }
+        /** The friends this account invited (type 1) and the friends they invited (type 2). */
+        val invitees = hashMapOf(1 to JsonArray(), 2 to JsonArray())
     }
 
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
@@ -74,6 +78,29 @@ class GameServer {
         }
         route("account/recover") { req ->
             account(req).logoutAt = 0
+            null
+        }
+        route("invite/list") { req ->
+            val list = account(req).invitees[req.body.get("type").asInt] ?: JsonArray()
+            val size = req.body.get("page_size").asInt
+            val from = (req.body.get("page").asInt - 1) * size
+            JsonArray().apply { for (i in from until minOf(from + size, list.size())) add(list[i]) }
+        }
+        route("invite/bind") { req ->
+            // The code is the inviter's id; the user becomes its friend, and its inviter's friend's.
+            val account = account(req)
+            val code = req.body.get("invite_id")?.asString?.toLongOrNull()
+            val inviter = accounts.values.firstOrNull { it.id == code && it !== account }
+                ?: throw ApiError(404, "no inviter $code")
+            account.user.addProperty("LowInviteID", inviter.id)
+            val row = JsonObject().apply {
+                addProperty("Lowavatar", "")
+                add("Lownickname", account.user.get("Lownickname"))
+                addProperty("Lowinvite_at", System.currentTimeMillis() / 1000)
+            }
+            inviter.invitees[1]!!.add(row)
+            val second = inviter.user.get("LowInviteID")?.asLong
+            accounts.values.firstOrNull { it.id == second }?.invitees?.get(2)?.add(row)
             null
         }
     }

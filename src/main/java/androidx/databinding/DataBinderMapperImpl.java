@@ -7,7 +7,13 @@ import com.garrelin.android.R;
 
 import java.util.function.BiFunction;
 
+import app.databinding.DialogGarrelinIvtdesBinding;
+import app.databinding.FragmentIvtDesBinding;
+import app.databinding.InviteFragmentBinding;
+import app.databinding.ItemIvtBinding;
+import app.databinding.IvtActivityBinding;
 import app.databinding.LauncherBinding;
+import app.databinding.SubmitInputDialogBinding;
 import app.databinding.TipDialogAltBinding;
 import app.databinding.TipDialogBinding;
 
@@ -23,6 +29,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_launcher_view, LauncherBinding::new);
         BINDINGS.put(R.layout.dialog_garrelin_loginout3, TipDialogBinding::new);
         BINDINGS.put(R.layout.dialog_garrelin_loginout4, TipDialogAltBinding::new);
+        BINDINGS.put(R.layout.activity_garrelin_ivt, IvtActivityBinding::new);
+        BINDINGS.put(R.layout.dialog_garrelin_ivtdes, DialogGarrelinIvtdesBinding::new);
+        BINDINGS.put(R.layout.fragment_ivt_des, FragmentIvtDesBinding::new);
+        BINDINGS.put(R.layout.item_garrelin_ivt, ItemIvtBinding::new);
+        BINDINGS.put(R.layout.fragment_garrelin_invite, InviteFragmentBinding::new);
+        BINDINGS.put(R.layout.dialog_garrelin_invite, SubmitInputDialogBinding::new);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.ivt
 
 import android.view.View
-import app.base.BaseDialogFragment
+import base.BaseDialogFragment
 import app.tip.TipDialog
 
 /**

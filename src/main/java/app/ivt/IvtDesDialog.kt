@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import app.account.ClickHandler
-import app.base.BaseDialogFragment
+import base.BaseDialogFragment
 import app.databinding.DialogGarrelinIvtdesBinding
 import com.garrelin.android.R
 import com.qr.garrelin.base.MyApplication
@@ -36,9 +36,9 @@ class IvtDesDialog : BaseDialogFragment<DialogGarrelinIvtdesBinding, IvtDesViewM
             // getInt returns 0 when the key is missing, which equals defaultType.
             selectedType = arguments.getInt("type")
         }
-        binding.titleView.text = MyApplication.getInstance().info.inviteDesTitle()
-        binding.leftTab.text = MyApplication.getInstance().info.inviteDesLeftTab()
-        binding.rightTab.text = MyApplication.getInstance().info.inviteDesRightTab()
+        binding.titleView.text = MyApplication.getInstance().texts.inviteDesTitle()
+        binding.leftTab.text = MyApplication.getInstance().texts.inviteDesLeftTab()
+        binding.rightTab.text = MyApplication.getInstance().texts.inviteDesRightTab()
         val fragment1 = IvtDesFragment()
         val bundle1 = Bundle()
         bundle1.putInt("typeId", 1)
@@ -69,13 +69,12 @@ class IvtDesDialog : BaseDialogFragment<DialogGarrelinIvtdesBinding, IvtDesViewM
                 if (position == 0) {
                     self.selectFirstTab()
                     val fragment3 = fragmentAt(self, 0)
-                    // Each selection reloads that page's list with the typeId from the fragment's
-                    // arguments.
-                    fragment3.viewModel.loadPage(fragment3.typeId)
+                    // Each selection reloads that page's list from its first page.
+                    fragment3.viewModel.firstAdapter.execute()
                 } else {
                     self.selectSecondTab()
                     val fragment4 = fragmentAt(self, 1)
-                    fragment4.viewModel.loadPage(fragment4.typeId)
+                    fragment4.viewModel.firstAdapter.execute()
                 }
             }
         })
@@ -89,7 +88,7 @@ class IvtDesDialog : BaseDialogFragment<DialogGarrelinIvtdesBinding, IvtDesViewM
         }
     }
 
-    override fun startObserve() {}
+    override fun observeViewModel() {}
 
     /**
      * selectSecondTab mirrors this. The selected tab gets the _sel background and #1A1A1A text,
@@ -111,8 +110,8 @@ class IvtDesDialog : BaseDialogFragment<DialogGarrelinIvtdesBinding, IvtDesViewM
 
     override fun variableId(): Int = -1
     override fun isFullScreen(): Boolean = false
-    override fun layoutId(): Int = R.layout.dialog_garrelin_ivtdes
-    override fun initData() {}
+    override fun getLayoutId(): Int = R.layout.dialog_garrelin_ivtdes
+    override fun bindData() {}
 
     companion object Factory {
         const val defaultType = 0

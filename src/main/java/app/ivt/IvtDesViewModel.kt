@@ -5,10 +5,10 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableInt
 import app.api.InviteRepository
-import app.command.BindingCommand
-import app.event.LiveEvent
-import app.listbinding.BindingItem
-import app.viewmodel.BaseViewModel
+import itemstate.ItemStateViewModel as BindingCommand
+import livedata.LiveDataHolder as LiveEvent
+import itembinding.BindingItem
+import viewmodel.BaseViewModel
 import com.garrelin.android.R
 import com.garrelin.bean.GarreLinInviteBean
 import java.util.HashMap
@@ -29,20 +29,20 @@ class IvtDesViewModel constructor(application: Application) :
     /**
      * The repository is created on the first read of apiLazy.value.
      */
-    val apiLazy: Lazy<InviteRepository> = lazy { createApi(InviteRepository::class.java) as InviteRepository }
+    val apiLazy: Lazy<InviteRepository> = lazy { getService(InviteRepository::class.java) as InviteRepository }
 
     /**
      * Only responses tagged R.id.Lmnopqrs are handled, and their data must be an ArrayList of
      * GarreLinInviteBean.
      */
-    override fun onResponse(requestId: Int, data: Any?, message: String?) {
+    override fun onResult(requestId: Int, data: Any?, message: String?) {
         if(requestId == R.id.Lmnopqrs){
             val beans = data as ArrayList<GarreLinInviteBean>
             when {
                 (!loading && beans.isEmpty() ) -> {
-                    emptyVisibility.set(View.GONE)
+                    emptyVisibility.set(View.VISIBLE)
                     listVisibility.set(View.GONE)
-                    loadingVisibility.set(View.VISIBLE)
+                    loadingVisibility.set(View.GONE)
                 }
                 else -> {
                     // A refresh replaces the items, while a load-more appends to them.
@@ -74,7 +74,7 @@ class IvtDesViewModel constructor(application: Application) :
         args["page_size"] = pageSize
 
         // The result comes back later through onResponse under this id.
-        bindLiveData(apiLazy.value.inviteList(args), R.id.Lmnopqrs)
+        request(apiLazy.value.inviteList(args), R.id.Lmnopqrs)
     }
 
     val firstAdapter = BindingCommand<Any> { onRefresh() }
@@ -95,7 +95,7 @@ class IvtDesViewModel constructor(application: Application) :
     }
 
     val items = ObservableArrayList<IvtItemViewModel>()
-    val itemsEvent = BindingItem.of<IvtItemViewModel>(R.layout.item_garrelin_ivt)
+    val itemsEvent = BindingItem.create<IvtItemViewModel>(R.layout.item_garrelin_ivt)
     val itemsSource = IvtItemBinder<IvtItemViewModel>()
 
     val liveData = LiveDataHolder()

@@ -5,10 +5,10 @@ import android.view.View
 import androidx.annotation.LayoutRes
 import androidx.databinding.ViewDataBinding
 import app.databinding.ItemIvtBinding
-import app.format.RewardFormatter
+import format.RewardFormatter
 import app.glide.GlideRequestBuilder
 import app.glide.GlideRequests
-import app.listbinding.ItemBindingAdapter
+import adapter.ItemBindingAdapter
 import com.garrelin.android.R
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -30,15 +30,15 @@ class IvtItemBinder<T> :
             val data = viewModel.item
             val avatarView = binding.avatarView
             val context: Context = avatarView.context
-            val glide = com.bumptech.glide.c_2.c(context).e(context) as GlideRequests
-            val options = glide.p()
-            options.D(data.avatarAlias)
-            (options as GlideRequestBuilder<*>).o(R.mipmap.garrelin_upgrade_default_icon).A(avatarView)
+            val glide = com.bumptech.glide.Glide.with(context) as GlideRequests
+            val options = glide.asDrawable()
+            options.load(data.avatar)
+            (options as GlideRequestBuilder<*>).placeholder(R.mipmap.garrelin_upgrade_default_icon).into(avatarView)
 
-            binding.nicknameView.text = data.nicknameAlias
+            binding.nicknameView.text = data.nickname
 
-            // inviteAtAlias is in seconds and is converted to milliseconds, so 60 becomes 60000.
-            val date = Date(data.inviteAtAlias.toLong() * 1000)
+            // inviteAt is in seconds and is converted to milliseconds, so 60 becomes 60000.
+            val date = Date(data.inviteAt.toLong() * 1000)
             // The pattern is formatted with the device's default time zone and locale.
             val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
             binding.inviteDateView.text = simpleDateFormat.format(date)
@@ -52,9 +52,9 @@ class IvtItemBinder<T> :
             if (tabIndex == 1) {
                 expView.visibility = View.VISIBLE
                 moneyView.visibility = View.VISIBLE
-                expView.text = "" + data.inviteExpParentAlias
+                expView.text = "" + data.inviteExpParent
                 val money =
-                    RewardFormatter.format(data.inviteMoneyParentAlias, true, 4)
+                    RewardFormatter.formatDiamondDigits(data.inviteMoneyParent, true, 4)
                 moneyView.text = "" + money
             } else {
                 expView.visibility = View.GONE

@@ -1,12 +1,12 @@
 package app.dialog.logout
 
 import android.view.View
-import a5.ToastUtil
+import app.util.ToastUtil
 import com.garrelin.android.R
 import com.qr.garrelin.base.MyApplication
 import com.qr.garrelin.ui.view.ivt.InviteDialog
 import w7.NoticeDialog
-import y5.BaseDialogFragment
+import base.BaseDialogFragment
 
 /**
  * kind selects the target: KIND_DEFAULT needs a LogoutTip1Dialog, 1 an InviteDialog, anything else

@@ -2,7 +2,7 @@ package app.dialog.logout
 
 import android.view.View
 import com.qr.garrelin.ui.view.ivt.InviteDialog
-import y5.BaseDialogFragment
+import base.BaseDialogFragment
 
 /**
  * kind selects the target type: KIND_DEFAULT needs a LogoutTip1Dialog, any other kind an

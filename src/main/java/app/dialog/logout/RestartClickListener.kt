@@ -6,7 +6,7 @@ import com.qr.garrelin.base.MyApplication
 import com.qr.garrelin.ui.main.LauncherViewActivity
 import com.qr.garrelin.ui.view.ivt.GarreLinIvtActivity
 import app.ivt.IvtDesDialog
-import p6.AppSession
+import session.AppSession
 
 class RestartClickListener(
         val target: Any,
@@ -36,7 +36,7 @@ class RestartClickListener(
                 target as GarreLinIvtActivity
                 // Any other kind needs a GarreLinIvtActivity and shows the description dialog with
                 // argument 2.
-                IvtDesDialog.Factory.newInstance(2).showDialog(
+                IvtDesDialog.Factory.newInstance(2).show(
                     target.supportFragmentManager
                 )
             }
