@@ -40,6 +40,10 @@ class GameServer {
     val unavailable = HashSet<String>()
     /** Every request received, as "path body". */
     val received = ArrayList<String>()
+    /** The SDK glue's: the auto event setup "app" answers, the install events, the ANR reports. */
+    var autoEventSetupEnabled = false
+    val installs = ArrayList<JsonObject>()
+    val anrReports = ArrayList<JsonElement>()
 
     val url: String
         get() = "http://127.0.0.1:${http.address.port}/"
@@ -76,8 +80,18 @@ class GameServer {
             account(req).logoutAt = 0
             null
         }
+        route("app") { JsonObject().apply { addProperty("auto_event_setup_enabled", autoEventSetupEnabled) } }
+        route("*/activities") { req ->
+            installs.add(req.body)
+            JsonObject().apply { addProperty("success", true) }
+        }
+        route("anr_reports") { req ->
+            anrReports.add(req.body.get("anr_reports"))
+            JsonObject().apply { addProperty("success", true) }
+        }
     }
 
+    /** A [path] whose first segment is "*" answers that path under any first segment (an id). */
     fun route(path: String, handler: (Request) -> Any?) {
         routes[path] = handler
     }
@@ -105,7 +119,8 @@ class GameServer {
             received.add("$path $text")
             try {
                 val body = if (text.isBlank()) JsonObject() else JsonParser.parseString(text).asJsonObject
-                val handler = routes[path] ?: throw ApiError(404, "no endpoint $path")
+                val handler = routes[path] ?: routes["*/" + path.substringAfter('/')]
+                    ?: throw ApiError(404, "no endpoint $path")
                 if (path in unavailable) throw ApiError(503, "$path unavailable")
                 val request = Request(exchange.requestHeaders.getFirst("device") ?: "",
                     exchange.requestHeaders.getFirst("session") ?: "", body)

@@ -4,11 +4,11 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.Typeface
 import androidx.core.content.res.ResourcesCompat
-import app.crash.ErrorReporter
+import app.util.ErrorReporter
 import app.graph.ActivityParameters
 import app.sdk2.FacebookException
 import app.sdk2.LoggingBehavior
-import app.sdk2.ServerRequest
+import app.sdk2.ApiRequest as ServerRequest
 import com.applovin.impl.q1_2
 import com.applovin.impl.sdk.NativeCrashReporter
 import com.applovin.impl.sdk.g_2
@@ -38,7 +38,7 @@ class DeferredTask(
             0 -> {
                 val callback = first as ResourcesCompat.FontCallback
                 val typeface = second as Typeface?
-                ResourcesCompat.FontCallback.b(callback, typeface)
+                callback.onFontRetrieved(typeface!!)
             }
             1 -> {
                 val listener = first as q1_2.a_2
@@ -58,8 +58,8 @@ class DeferredTask(
                 val appId = second as String
                 // Publishes the app install event once per application id
                 val facebookSdk = FacebookSdk.a
-                // If ErrorReporter.isBlocked is true for this SDK instance, nothing is published.
-                if (ErrorReporter.isBlocked(facebookSdk)) {
+                // If ErrorReporter.isDisabled is true for this SDK instance, nothing is published.
+                if (ErrorReporter.isDisabled(facebookSdk)) {
                     return
                 }
                 try {

@@ -7,7 +7,7 @@ import com.facebook.FacebookSdk;
 
 import org.json.JSONObject;
 
-import crash.ErrorReporter;
+import app.util.ErrorReporter;
 
 /**
  * Fetches the app's auto event setup flag for the device's advertiser id and stores it.
@@ -27,7 +27,7 @@ public final class AutoEventSetupTask implements Runnable {
         long timestamp = this.appEventCreationTimestamp;
         // While ErrorReporter flags UserSettings, nothing runs and fetchingAutoEventSetup keeps
         // its current value.
-        if (!ErrorReporter.isCrashing(UserSettings.class)) {
+        if (!ErrorReporter.isDisabled(UserSettings.class)) {
             try {
                 if (UserSettings.advertiserIdSetting.isEnabled()) {
                     com.facebook.internal.x settingsManager = com.facebook.internal.x.a;
@@ -52,7 +52,7 @@ public final class AutoEventSetupTask implements Runnable {
                             String tag = ApiRequest.TAG;
                             ApiRequest request = ApiRequest.Companion.newPathRequest(null, "app", null);
                             request.parameters = params;
-                            Object result = request.executeAndWait().jsonObject;
+                            Object result = request.execute().json;
                             // A null body keeps the old value and timestamp; a body without the
                             // field stores false.
                             if (result != null) {
@@ -69,7 +69,7 @@ public final class AutoEventSetupTask implements Runnable {
                 // start; a thrown error skips this line.
                 UserSettings.fetchingAutoEventSetup.set(false);
             } catch (Throwable throwable) {
-                ErrorReporter.handleThrowable(UserSettings.class, throwable);
+                ErrorReporter.report(UserSettings.class, throwable);
             }
         }
 
