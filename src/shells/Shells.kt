@@ -5,8 +5,12 @@
 
 package com.qr.garrelin.ui.view.ivt
 
-class InviteFragment : base.BaseDialogFragment<androidx.databinding.ViewDataBinding, viewmodel.BaseViewModel>() {
+class InviteFragment : base.BaseDialogFragment<app.databinding.InviteFragmentBinding, viewmodel.BaseViewModel>() {
     var step = 0
+    var listener: ShareListener? = null
+    interface ShareListener {
+        fun onShared()
+    }
     fun updateStep() {}
     override fun getLayoutId(): Int = 0
     companion object Factory {

@@ -10,7 +10,7 @@ import com.garrelin.bean.DrawBean
 import com.qr.garrelin.base.MyApplication
 import format.RewardFormatter
 import base.BaseDialogFragment
-import base.BaseViewModel
+import viewmodel.BaseViewModel
 
 class MultipleRewardDialog: BaseDialogFragment<MultipleRewardBinding,BaseViewModel>() {
 
@@ -30,7 +30,7 @@ class MultipleRewardDialog: BaseDialogFragment<MultipleRewardBinding,BaseViewMod
         return R.layout.dialog_multiple_reward
     }
 
-    override fun onInitViews() {
+    override fun initView() {
 
     }
 
@@ -51,8 +51,8 @@ class MultipleRewardDialog: BaseDialogFragment<MultipleRewardBinding,BaseViewMod
         // they are in the layout.
         this.rewardType = arguments?.getInt("type") ?: 0
 
-        binding.tvTitle.text = MyApplication.getInstance().strings.rewardTitle()
-        binding.tvWithdraw.text = MyApplication.getInstance().strings.withdrawText()
+        binding.tvTitle.text = MyApplication.getInstance().texts.rewardTitle()
+        binding.tvWithdraw.text = MyApplication.getInstance().texts.withdrawText()
         // Closing only dismisses. Unlike SingleRewardDialog, no listener is notified.
         binding.ivClose.setOnClickListener(RewardClickListener(this, 0))
         when (this.rewardType) {
@@ -87,7 +87,7 @@ class MultipleRewardDialog: BaseDialogFragment<MultipleRewardBinding,BaseViewMod
 
     interface Host
 
-    override fun onContextAttached(context: Context) {
+    override fun attachListener(context: Context) {
         // The listener is set only when the attached context implements Host. Otherwise it stays
         // null.
         if (context is Host) listener = context

@@ -3,7 +3,7 @@ package reward
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.view.View
-import util.ToastUtil
+import app.util.ToastUtil
 import com.qr.garrelin.base.MyApplication
 import com.qr.garrelin.ui.view.ivt.InviteFragment
 import session.AppSession
@@ -25,7 +25,7 @@ class RewardClickListener(
 
             1 -> {
                 val fragment = target as InviteFragment
-                val url = AppSession.getInstance().session.shareUrl
+                val url = AppSession.getInstance().accountInfo().share_url
                 var isExistTwitter = false
                 fragment.activity?.let { activity ->
                     if (activity.packageManager.let { pm ->
@@ -56,7 +56,7 @@ class RewardClickListener(
                     // completes the share.
                     fragment.listener?.onShared()
                 } else {
-                    ToastUtil.showToast(MyApplication.getInstance().strings.twitterNotInstalledTip())
+                    ToastUtil.show(MyApplication.getInstance().texts.twitterNotInstalledTip())
                 }
             }
 

@@ -23,7 +23,7 @@ class SingleRewardClickListener(
                 // Any action other than 0 needs an InviteFragment target. No package is set, so
                 // every app that accepts plain text can be chosen.
                 val f = target as InviteFragment
-                val url = AppSession.getInstance().session.shareUrl
+                val url = AppSession.getInstance().accountInfo().share_url
                 val sendIntent = Intent(Intent.ACTION_SEND).apply {
                     type = "text/plain"
                     putExtra(Intent.EXTRA_TEXT, f.binding.tvShareTips.text.toString() + url)

@@ -10,7 +10,7 @@ import com.garrelin.bean.DrawBean
 import com.qr.garrelin.base.MyApplication
 import format.RewardFormatter
 import base.BaseDialogFragment
-import base.BaseViewModel
+import viewmodel.BaseViewModel
 
 /**
  * 单个奖励的弹窗
@@ -32,7 +32,7 @@ class SingleRewardDialog: BaseDialogFragment<SingleRewardBinding, BaseViewModel>
         return R.layout.dialog_single_reward
     }
 
-    override fun onInitViews() {
+    override fun initView() {
 
     }
 
@@ -55,8 +55,8 @@ class SingleRewardDialog: BaseDialogFragment<SingleRewardBinding, BaseViewModel>
         this.rewardType = arguments?.getInt("type") ?: 0
 
         binding.ivClose.setOnClickListener(SingleRewardClickListener(this, 0))
-        binding.tvTitle.text = MyApplication.getInstance().strings.rewardTitle()
-        binding.tvWithdraw.text = MyApplication.getInstance().strings.withdrawText()
+        binding.tvTitle.text = MyApplication.getInstance().texts.rewardTitle()
+        binding.tvWithdraw.text = MyApplication.getInstance().texts.withdrawText()
         when (this.rewardType) {
             1 -> {
                 // K formatting is forced for coins here. The multiple-reward dialog passes false.
@@ -84,7 +84,7 @@ class SingleRewardDialog: BaseDialogFragment<SingleRewardBinding, BaseViewModel>
         fun onClosed()
     }
 
-    override fun onContextAttached(context: Context) {
+    override fun attachListener(context: Context) {
         // onClosed is delivered only when the attached context implements CloseListener.
         if (context is CloseListener) listener = context
     }

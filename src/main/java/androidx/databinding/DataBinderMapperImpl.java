@@ -8,6 +8,8 @@ import com.garrelin.android.R;
 import java.util.function.BiFunction;
 
 import app.databinding.LauncherBinding;
+import app.databinding.MultipleRewardBinding;
+import app.databinding.SingleRewardBinding;
 import app.databinding.TipDialogAltBinding;
 import app.databinding.TipDialogBinding;
 
@@ -23,6 +25,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_launcher_view, LauncherBinding::new);
         BINDINGS.put(R.layout.dialog_garrelin_loginout3, TipDialogBinding::new);
         BINDINGS.put(R.layout.dialog_garrelin_loginout4, TipDialogAltBinding::new);
+        BINDINGS.put(R.layout.dialog_multiple_reward, MultipleRewardBinding::new);
+        BINDINGS.put(R.layout.dialog_single_reward, SingleRewardBinding::new);
     }
 
     @Override
