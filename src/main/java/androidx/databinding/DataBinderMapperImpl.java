@@ -14,6 +14,8 @@ import app.databinding.ItemIvtBinding;
 import app.databinding.IvtActivityBinding;
 import app.databinding.LauncherBinding;
 import app.databinding.SubmitInputDialogBinding;
+import app.databinding.MultipleRewardBinding;
+import app.databinding.SingleRewardBinding;
 import app.databinding.TipDialogAltBinding;
 import app.databinding.TipDialogBinding;
 
@@ -35,6 +37,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.item_garrelin_ivt, ItemIvtBinding::new);
         BINDINGS.put(R.layout.fragment_garrelin_invite, InviteFragmentBinding::new);
         BINDINGS.put(R.layout.dialog_garrelin_invite, SubmitInputDialogBinding::new);
+        BINDINGS.put(R.layout.dialog_multiple_reward, MultipleRewardBinding::new);
+        BINDINGS.put(R.layout.dialog_single_reward, SingleRewardBinding::new);
     }
 
     @Override
