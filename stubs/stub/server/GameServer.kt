@@ -4,6 +4,7 @@
 package stub.server
 
 import com.google.gson.Gson
+import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -29,6 +30,8 @@ class GameServer {
             addProperty("Lowid", id)
             addProperty("Lownickname", "Player $id")
         }
+        /** The account's feedback, each as the app reads it (list row and detail). */
+        val feedback = JsonArray()
     }
 
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
@@ -40,6 +43,8 @@ class GameServer {
     val unavailable = HashSet<String>()
     /** Every request received, as "path body". */
     val received = ArrayList<String>()
+    /** The help page's entries (title, content); the stand-in sends keys, not texts. */
+    val help = arrayListOf("helpTitle1" to "helpContent1", "helpTitle2" to "helpContent2")
 
     val url: String
         get() = "http://127.0.0.1:${http.address.port}/"
@@ -74,6 +79,41 @@ class GameServer {
         }
         route("account/recover") { req ->
             account(req).logoutAt = 0
+            null
+        }
+        route("help") {
+            val list = JsonArray()
+            help.forEachIndexed { i, (title, content) ->
+                list.add(JsonObject().apply {
+                    addProperty("Lowid", i + 1)
+                    addProperty("Lowindex", i)
+                    addProperty("Lowtitle", title)
+                    addProperty("Lowcontent", content)
+                })
+            }
+            JsonObject().apply {
+                addProperty("Lowid", 1)
+                addProperty("Lowname", "helpName")
+                add("Lowlist", list)
+            }
+        }
+        route("feedback/list") { req -> account(req).feedback }
+        route("feedback/detail") { req ->
+            account(req).feedback.map { it.asJsonObject }
+                .firstOrNull { it.get("Lowid").asLong == req.body.get("id")?.asLong }
+                ?: throw ApiError(404, "no feedback")
+        }
+        route("feedback/submit") { req ->
+            val feedback = account(req).feedback
+            feedback.add(JsonObject().apply {
+                addProperty("Lowid", feedback.size() + 1)
+                addProperty("Lowcontent", req.body.get("content")?.asString ?: "")
+                addProperty("Lowcontact", req.body.get("contact")?.asString ?: "")
+                addProperty("Lowcreated_at", System.currentTimeMillis() / 1000)
+                addProperty("Lowis_reply", 0)
+                addProperty("Lowreply", "")
+                addProperty("Lowreply_at", 0)
+            })
             null
         }
     }

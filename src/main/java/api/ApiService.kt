@@ -1,7 +1,10 @@
 package api
 
 import com.garrelin.bean.DrawBean
+import com.garrelin.bean.FbDetailBean
+import com.garrelin.bean.FeedItemBeanList
 import com.garrelin.bean.GarreLinLoginResponse
+import com.garrelin.bean.HelpBean
 import com.qr.garrelin.bean.GarreLinUserInfoBean
 import retrofit2.Call
 import retrofit2.http.Body
@@ -28,4 +31,20 @@ interface ApiService {
     /** Spends the season's point draw: its award. */
     @POST("play/draw")
     fun pointDraw(): Call<ApiResponse<DrawBean>>
+
+    /** The help page's content. */
+    @POST("help")
+    fun help(): Call<ApiResponse<HelpBean>>
+
+    /** The user's feedback. */
+    @POST("feedback/list")
+    fun feedbackList(): Call<ApiResponse<FeedItemBeanList>>
+
+    /** The detail (with its reply) of the user's feedback "id". */
+    @POST("feedback/detail")
+    fun feedbackDetail(@Body params: HashMap<String, Any>): Call<ApiResponse<FbDetailBean>>
+
+    /** Adds a feedback ("content", "contact") to the user's list. */
+    @POST("feedback/submit")
+    fun submitFeedback(@Body params: HashMap<String, Any>): Call<ApiResponse<Any>>
 }

@@ -7,6 +7,10 @@ import com.garrelin.android.R;
 
 import java.util.function.BiFunction;
 
+import app.databinding.FbListItemBinding;
+import app.databinding.FeedbackBinding;
+import app.databinding.FeedbackListBinding;
+import app.databinding.HelpBinding;
 import app.databinding.LauncherBinding;
 import app.databinding.TipDialogAltBinding;
 import app.databinding.TipDialogBinding;
@@ -23,6 +27,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_launcher_view, LauncherBinding::new);
         BINDINGS.put(R.layout.dialog_garrelin_loginout3, TipDialogBinding::new);
         BINDINGS.put(R.layout.dialog_garrelin_loginout4, TipDialogAltBinding::new);
+        BINDINGS.put(R.layout.activity_help, HelpBinding::new);
+        BINDINGS.put(R.layout.activity_feedback_list, FeedbackListBinding::new);
+        BINDINGS.put(R.layout.item_fb_list, FbListItemBinding::new);
+        BINDINGS.put(R.layout.activity_feedback, FeedbackBinding::new);
     }
 
     @Override

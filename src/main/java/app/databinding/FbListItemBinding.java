@@ -169,7 +169,7 @@ public final class FbListItemBinding extends FbListItemBindingBase {
         FbListItemViewModel viewModel = this.viewModel;
         String viewModelDescTextGet;
         String viewModelItemTitle;
-        a6.b_2 viewModelStatus;
+        itemstate.ItemStateViewModel viewModelStatus;
         int viewModelItemStateValue;
         String viewModelItemDetailGet;
         if ((dirtyFlags & 0x3fL) != 0L) {
@@ -206,7 +206,7 @@ public final class FbListItemBinding extends FbListItemBindingBase {
                 if (viewModelItemGet != null) {
                     // The title is null when the view model, its item field or the item itself is
                     // null.
-                    viewModelItemTitle = viewModelItemGet.getTitle();
+                    viewModelItemTitle = viewModelItemGet.getContent();
                 } else {
                     viewModelItemTitle = null;
                 }
@@ -255,7 +255,7 @@ public final class FbListItemBinding extends FbListItemBindingBase {
             viewModelStatus = null;
         }
         if ((dirtyFlags & 0x30L) != 0L) {
-            h6.a_2.b(this.container, viewModelStatus, false);
+            bindingadapter.BindingAdapters.bindItemState(this.container, viewModelStatus, false);
         }
         if ((dirtyFlags & 0x32L) != 0L) {
             TextViewBindingAdapter.setText(this.titleText, viewModelItemTitle);

@@ -27,7 +27,7 @@ class ActionClickListener(
             }
             1 -> {
                 target as GarreLinIvtActivity
-                IvtDesDialog.Factory.newInstance(1).showDialog(
+                IvtDesDialog.Factory.newInstance(1).show(
                     target.supportFragmentManager
                 )
             }
