@@ -10,6 +10,23 @@ import java.util.function.BiFunction;
 import app.databinding.LauncherBinding;
 import app.databinding.MultipleRewardBinding;
 import app.databinding.SingleRewardBinding;
+import app.databinding.LanguageSelectBinding;
+import app.databinding.TextItemBinding;
+import app.databinding.LoginBinding;
+import app.databinding.RatingDialogBinding;
+import app.databinding.VipFragmentBindingImpl;
+import app.databinding.ScrollPageBinding;
+import app.databinding.SocialCopyDialogBinding;
+import app.databinding.RewardDialogBinding;
+import app.databinding.RewardDialogBindingImpl;
+import app.databinding.TitleDialogBindingImpl;
+import app.databinding.TitleTextBinding;
+import app.databinding.TitleTextBindingImpl;
+import app.databinding.SingleTextBinding;
+import app.databinding.LineContentBindingImpl;
+import app.databinding.WalletItemBindingImpl;
+import app.databinding.WithdrawBinding;
+import app.databinding.CashWithdrawBinding;
 import app.databinding.TipDialogAltBinding;
 import app.databinding.TipDialogBinding;
 
@@ -27,6 +44,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.dialog_garrelin_loginout4, TipDialogAltBinding::new);
         BINDINGS.put(R.layout.dialog_multiple_reward, MultipleRewardBinding::new);
         BINDINGS.put(R.layout.dialog_single_reward, SingleRewardBinding::new);
+        BINDINGS.put(R.layout.dialog_garrelin_language, LanguageSelectBinding::new);
+        BINDINGS.put(R.layout.item_garrelin_language, TextItemBinding::new);
+        BINDINGS.put(R.layout.activity_garrelin_login, LoginBinding::new);
+        BINDINGS.put(R.layout.dialog_garrelin_rating, RatingDialogBinding::new);
+        BINDINGS.put(R.layout.fragment_garrelin_vip, VipFragmentBindingImpl::new);
+        BINDINGS.put(R.layout.activity_garrelin_scroll_page, ScrollPageBinding::new);
+        BINDINGS.put(R.layout.dialog_garrelin_social_copy, SocialCopyDialogBinding::new);
+        BINDINGS.put(R.layout.dialog_garrelin_reward, RewardDialogBinding::new);
+        BINDINGS.put(R.layout.dialog_garrelin_reward_text, RewardDialogBindingImpl::new);
+        BINDINGS.put(R.layout.dialog_garrelin_reward_list, TitleDialogBindingImpl::new);
+        BINDINGS.put(R.layout.layout_garrelin_title_text, TitleTextBinding::new);
+        BINDINGS.put(R.layout.layout_garrelin_title_text2, TitleTextBindingImpl::new);
+        BINDINGS.put(R.layout.item_garrelin_single_text, SingleTextBinding::new);
+        BINDINGS.put(R.layout.item_garrelin_line_content, LineContentBindingImpl::new);
+        BINDINGS.put(R.layout.item_garrelin_wallet, WalletItemBindingImpl::new);
+        BINDINGS.put(R.layout.dialog_garrelin_withdraw, WithdrawBinding::new);
+        BINDINGS.put(R.layout.dialog_garrelin_cash_withdraw, CashWithdrawBinding::new);
     }
 
     @Override

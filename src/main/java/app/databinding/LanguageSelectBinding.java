@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingItem;
-import binding.RecyclerBindingAdapters;
+import itembinding.BindingItem;
+import itembinding.RecyclerBindingAdapters;
 import com.garrelin.android.R;
 import language.LanguageAdapter;
 import language.LanguageItem;
@@ -147,7 +147,7 @@ public final class LanguageSelectBinding extends LanguageSelectBindingBase  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // When viewModel is null, both the item binding and the items are passed as null.
-            RecyclerBindingAdapters.bindItems(this.rvLanguageSelect, ViewModelItemBinding, ViewModelItems);
+            RecyclerBindingAdapters.setItems(this.rvLanguageSelect, ViewModelItemBinding, ViewModelItems);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.garrelin.android.R;
 
-import imagebinding.BindingAdapters;
+import bindingadapter.BindingAdapters;
 import itemstate.ItemStateViewModel;
 import linecontent.LineViewModel;
 
@@ -114,7 +114,7 @@ public final class LineContentBindingImpl extends LineContentBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // A null viewModel passes a null state to setImage.
-            BindingAdapters.setImage(this.icon, viewModelItemViewModelState, false);
+            BindingAdapters.bindItemState(this.icon, viewModelItemViewModelState, false);
         }
     }
 }

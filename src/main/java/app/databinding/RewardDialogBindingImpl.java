@@ -15,7 +15,7 @@ import com.qr.garrelin.widget.GarreLinStrokeTextView;
 /**
  * Declares no variables and observes nothing. The binding only maps views.
  */
-public final class RewardDialogBindingImpl extends RewardDialogBinding {
+public final class RewardDialogBindingImpl extends RewardDialogBindingBase {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;

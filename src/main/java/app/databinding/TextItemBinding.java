@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garrelin.android.R;
 
-import app.ui.helper.LanguageItem;
+import language.LanguageItem;
 
 /**
  * Binds one LanguageItem row. Dirty bits: 0x1 means the item variable was set, 0x2 means full
@@ -97,9 +97,9 @@ public final class TextItemBinding extends TextItemBindingBase {
         // command.
         long itemDirty = dirtyFlags & 0x3L;
         // With no item, a null command is passed.
-        a6.b_2 itemClickCommand = itemDirty != 0L && item != null ? item.clickCommand : null;
+        itemstate.ItemStateViewModel itemClickCommand = itemDirty != 0L && item != null ? item.clickCommand : null;
         if (itemDirty != 0L) {
-            h6.a_2.b(this.rootLayout, itemClickCommand, false);
+            bindingadapter.BindingAdapters.bindItemState(this.rootLayout, itemClickCommand, false);
         }
     }
 }

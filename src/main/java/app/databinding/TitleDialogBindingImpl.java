@@ -16,13 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garrelin.android.R;
 import com.qr.garrelin.widget.GarreLinStrokeTextView;
 
-import recyclerbinding.BindingItem;
-import recyclerbinding.RecyclerBindingAdapters;
+import itembinding.BindingItem;
+import itembinding.RecyclerBindingAdapters;
 import reward.RewardItem;
 import reward.RewardListAdapter;
 import reward.RewardListViewModel;
 
-public final class TitleDialogBindingImpl extends TitleDialogBinding {
+public final class TitleDialogBindingImpl extends RewardListBindingBase {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;

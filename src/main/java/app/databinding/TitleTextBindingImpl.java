@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import title.TitleViewModel;
 
-public final class TitleTextBindingImpl extends TitleTextBinding {
+public final class TitleTextBindingImpl extends BaseTitleTextBinding {
 
     /**
      * Starting at -1 sets every bit, so a pending rebind is reported before invalidateAll runs.
@@ -105,7 +105,7 @@ public final class TitleTextBindingImpl extends TitleTextBinding {
 
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
-                    activityTitleViewModelText1 = viewModel.text;
+                    activityTitleViewModelText1 = viewModel.title;
                 }
                 // Registration runs even when the field is null. Passing null drops the listener
                 // on any previously watched field.

@@ -21,8 +21,8 @@ import com.qr.garrelin.ui.view.my.vip.VipItem;
 import com.qr.garrelin.ui.view.my.vip.VipViewModel;
 import com.qr.garrelin.widget.GarreLinStrokeTextView;
 
-import recyclerbinding.BindingItem;
-import recyclerbinding.RecyclerBindingAdapters;
+import itembinding.BindingItem;
+import itembinding.RecyclerBindingAdapters;
 import viplevel.VipLevelItem;
 import viplevel.VipListAdapter;
 

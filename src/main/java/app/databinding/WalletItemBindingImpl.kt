@@ -6,8 +6,8 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import app.ui.binding.BindingAdapters
-import app.ui.view.withdraw.WithdrawItem
+import bindingadapter.BindingAdapters
+import withdraw.WithdrawItem
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale

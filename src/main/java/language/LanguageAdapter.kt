@@ -1,0 +1,6 @@
+package language
+
+import adapter.ItemBindingAdapter
+
+/** The language rows of the language select dialog. */
+class LanguageAdapter : ItemBindingAdapter<LanguageItem>()

@@ -1,0 +1,9 @@
+package title
+
+import androidx.databinding.ObservableField
+
+/** A title (TitleTextBinding, TitleTextBindingImpl): its text. */
+class TitleViewModel {
+    @JvmField
+    val title = ObservableField<String>()
+}
