@@ -7,7 +7,18 @@ import com.garrelin.android.R;
 
 import java.util.function.BiFunction;
 
+import app.databinding.AchievementItemBinding;
+import app.databinding.AchievementListBinding;
+import app.databinding.DailyTaskBinding2;
+import app.databinding.DailyTasksBindingImpl;
+import app.databinding.DefensiveBinding;
+import app.databinding.GradeCardBinding;
+import app.databinding.HiveBinding;
 import app.databinding.LauncherBinding;
+import app.databinding.RewardBoxBinding2;
+import app.databinding.RewardImagesBinding;
+import app.databinding.TaskItemBinding;
+import app.databinding.TaskListDialogBinding;
 import app.databinding.TipDialogAltBinding;
 import app.databinding.TipDialogBinding;
 
@@ -23,6 +34,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_launcher_view, LauncherBinding::new);
         BINDINGS.put(R.layout.dialog_garrelin_loginout3, TipDialogBinding::new);
         BINDINGS.put(R.layout.dialog_garrelin_loginout4, TipDialogAltBinding::new);
+        BINDINGS.put(R.layout.activity_garrelin_hive, HiveBinding::new);
+        BINDINGS.put(R.layout.item_garrelin_hive_reward, RewardImagesBinding::new);
+        BINDINGS.put(R.layout.layout_garrelin_grade_card, GradeCardBinding::new);
+        BINDINGS.put(R.layout.activity_garrelin_defensive, DefensiveBinding::new);
+        BINDINGS.put(R.layout.activity_garrelin_achievement, AchievementListBinding::new);
+        BINDINGS.put(R.layout.item_garrelin_achievement, AchievementItemBinding::new);
+        BINDINGS.put(R.layout.activity_garrelin_daily_tasks, DailyTasksBindingImpl::new);
+        BINDINGS.put(R.layout.item_garrelin_daily_task2, DailyTaskBinding2::new);
+        BINDINGS.put(R.layout.item_garrelin_daily_active, RewardBoxBinding2::new);
+        BINDINGS.put(R.layout.dialog_garrelin_task_list, TaskListDialogBinding::new);
+        BINDINGS.put(R.layout.item_garrelin_task_rank, TaskItemBinding::new);
     }
 
     @Override

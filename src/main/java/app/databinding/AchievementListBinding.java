@@ -135,7 +135,7 @@ public final class AchievementListBinding extends AchievementListBindingBase {
             this.dirtyFlags = 0;
         }
         androidx.databinding.ObservableArrayList viewModelItems = null;
-        com.qr.garrelin.ui.binding.BindingItem<com.qr.garrelin.ui.view.achievement.AchievementItem> viewModelItemBinding =
+        itembinding.BindingItem<com.qr.garrelin.ui.view.achievement.AchievementItem> viewModelItemBinding =
             null;
         com.qr.garrelin.ui.view.achievement.AchievementAdapter viewModelAdapter = null;
         com.qr.garrelin.ui.view.achievement.AchievementViewModel viewModel = mViewModel;
@@ -172,7 +172,7 @@ public final class AchievementListBinding extends AchievementListBindingBase {
 
             // Runs for every bit, so list changes reach the RecyclerView with the current item
             // binding.
-            com.qr.garrelin.ui.binding.RecyclerBindingAdapters.bindItems(this.recyclerView1, viewModelItemBinding,
+            itembinding.RecyclerBindingAdapters.setItems(this.recyclerView1, viewModelItemBinding,
                 viewModelItems);
         }
     }

@@ -107,10 +107,10 @@ public final class DailyTaskBinding2 extends DailyTaskBindingBase2 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.qr.garrelin.ui.viewmodel.ItemStateViewModel taskItemItemState = null;
+        itemstate.ItemStateViewModel taskItemItemState = null;
         com.qr.garrelin.ui.view.tasks.DailyTaskItem taskItem = mTaskItem;
 
-        // A null taskItem leaves the state null, and null is passed to bindState.
+        // A null taskItem leaves the state null, and null is passed to bindItemState.
         if((dirtyFlags & 0x3L) != 0) {
 
                 if(taskItem != null) {
@@ -121,7 +121,7 @@ public final class DailyTaskBinding2 extends DailyTaskBindingBase2 {
         if((dirtyFlags & 0x3L) != 0) {
 
             // Mask 0x3: runs for a new item or a full rebind.
-            com.qr.garrelin.ui.binding.BindingAdapters.bindState(this.taskButton, taskItemItemState, false);
+            bindingadapter.BindingAdapters.bindItemState(this.taskButton, taskItemItemState, false);
         }
     }
 }

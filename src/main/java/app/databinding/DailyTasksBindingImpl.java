@@ -22,8 +22,8 @@ import com.qr.garrelin.ui.view.tasks.DailyTaskItem;
 import com.qr.garrelin.ui.view.tasks.DailyTasksViewModel;
 import com.qr.garrelin.widget.GarreLinStrokeTextView;
 
-import recyclerbinding.BindingItem;
-import recyclerbinding.RecyclerBindingAdapters;
+import itembinding.BindingItem;
+import itembinding.RecyclerBindingAdapters;
 import taskadapter.TaskListAdapter;
 import taskadapter.TaskTimeAdapter;
 

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingItem;
-import binding.RecyclerBindingAdapters;
+import itembinding.BindingItem;
+import itembinding.RecyclerBindingAdapters;
 import com.garrelin.android.R;
 import defense.DefensiveAdapter;
 
@@ -219,7 +219,7 @@ public final class DefensiveBinding extends DefensiveBindingBase  {
             this.recyclerList.setItemAnimator(null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            RecyclerBindingAdapters.bindItems(this.recyclerList, ViewModelBindingItem, ViewModelList);
+            RecyclerBindingAdapters.setItems(this.recyclerList, ViewModelBindingItem, ViewModelList);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // The count is passed unchanged to setVisibility, so it must hold View.VISIBLE,

@@ -23,8 +23,8 @@ import com.qr.garrelin.ui.view.hive.ItemViewModel;
 import com.qr.garrelin.widget.GarreLinStrokeTextView;
 import listadapter.HiveListAdapter;
 import listadapter.ItemListAdapter;
-import recycler.BindingItem;
-import recycler.RecyclerBindingAdapters;
+import itembinding.BindingItem;
+import itembinding.RecyclerBindingAdapters;
 
 /**
  * Binds HiveRootViewModel lists and adapters to two RecyclerViews. Dirty bits: 0x1 itemList
@@ -166,10 +166,10 @@ public final class HiveBinding extends HiveBindingBase  {
         // The two lists rebind independently. A change in hiveList leaves the item recycler
         // untouched, and the reverse holds too.
         if ((dirtyFlags & 0xeL) != 0) {
-            RecyclerBindingAdapters.bindItems(this.hiveRecyclerView, viewModelHiveList, viewModelHiveList1);
+            RecyclerBindingAdapters.setItems(this.hiveRecyclerView, viewModelHiveList, viewModelHiveList1);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            RecyclerBindingAdapters.bindItems(this.itemRecyclerView, itemViewModelItemList1, itemViewModelItemList);
+            RecyclerBindingAdapters.setItems(this.itemRecyclerView, itemViewModelItemList1, itemViewModelItemList);
         }
     }
 

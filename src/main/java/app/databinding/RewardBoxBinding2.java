@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garrelin.android.R;
 import com.qr.garrelin.ui.view.tasks.DailyActiveItem;
-import state.ItemStateViewModel;
-import adapters.BindingAdapters;
+import itemstate.ItemStateViewModel;
+import bindingadapter.BindingAdapters;
 
 /**
- * Binds one daily active reward box. Only the item state is bound, through bindClick on
+ * Binds one daily active reward box. Only the item state is bound, through bindItemState on
  * rootLayout. All eight views have ids, so mapBindings is given 8 slots.
  */
 public final class RewardBoxBinding2 extends RewardBoxBindingBase {
@@ -100,11 +100,11 @@ public final class RewardBoxBinding2 extends RewardBoxBindingBase {
         DailyActiveItem item = this.item;
         ItemStateViewModel state = null;
         if ((dirtyFlags & 0x3) != 0) {
-            // A null item passes a null state to bindClick.
+            // A null item passes a null state to bindItemState.
             state = ((item != null) ? item.state : null);
         }
         if ((dirtyFlags & 0x3) != 0) {
-            BindingAdapters.bindClick(this.rootLayout, state, false);
+            BindingAdapters.bindItemState(this.rootLayout, state, false);
         }
     }
 }

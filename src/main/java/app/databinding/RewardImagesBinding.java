@@ -104,9 +104,9 @@ public final class RewardImagesBinding extends RewardImagesBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.qr.garrelin.ui.viewmodel.ItemStateViewModel viewModelFirstState = null;
-        com.qr.garrelin.ui.viewmodel.ItemStateViewModel viewModelThirdState = null;
-        com.qr.garrelin.ui.viewmodel.ItemStateViewModel viewModelSecondState = null;
+        itemstate.ItemStateViewModel viewModelFirstState = null;
+        itemstate.ItemStateViewModel viewModelThirdState = null;
+        itemstate.ItemStateViewModel viewModelSecondState = null;
         com.qr.garrelin.ui.view.hive.HiveViewModel viewModel = mViewModel;
 
         // Mask 0x3 covers a new model and a full rebind; with a null model all three states stay
@@ -126,14 +126,14 @@ public final class RewardImagesBinding extends RewardImagesBindingBase {
 
             // Each image and its overlay take the same state: first, second, then third; null
             // states are passed through as they are.
-            com.qr.garrelin.ui.binding.BindingAdapters.bindState(this.rewardImage1, viewModelFirstState, false);
-            com.qr.garrelin.ui.binding.BindingAdapters.bindState(this.rewardImage1Overlay, viewModelFirstState,
+            bindingadapter.BindingAdapters.bindItemState(this.rewardImage1, viewModelFirstState, false);
+            bindingadapter.BindingAdapters.bindItemState(this.rewardImage1Overlay, viewModelFirstState,
                 false);
-            com.qr.garrelin.ui.binding.BindingAdapters.bindState(this.rewardImage2, viewModelSecondState, false);
-            com.qr.garrelin.ui.binding.BindingAdapters.bindState(this.rewardImage2Overlay, viewModelSecondState,
+            bindingadapter.BindingAdapters.bindItemState(this.rewardImage2, viewModelSecondState, false);
+            bindingadapter.BindingAdapters.bindItemState(this.rewardImage2Overlay, viewModelSecondState,
                 false);
-            com.qr.garrelin.ui.binding.BindingAdapters.bindState(this.rewardImage3, viewModelThirdState, false);
-            com.qr.garrelin.ui.binding.BindingAdapters.bindState(this.rewardImage3Overlay, viewModelThirdState,
+            bindingadapter.BindingAdapters.bindItemState(this.rewardImage3, viewModelThirdState, false);
+            bindingadapter.BindingAdapters.bindItemState(this.rewardImage3Overlay, viewModelThirdState,
                 false);
         }
     }

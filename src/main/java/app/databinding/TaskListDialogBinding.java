@@ -165,12 +165,12 @@ public final class TaskListDialogBinding extends ListDialogBindingBase {
             this.dirtyFlags = 0L;
         }
         TasksViewModel viewModel = this.viewModel;
-        ib.e_2<TaskItemViewModel> viewModelItemBinding;
+        itembinding.BindingItem<TaskItemViewModel> viewModelItemBinding;
         ObservableArrayList viewModelItems;
         int viewModelCountGet;
-        a6.b_2 viewModelContentStart;
+        itemstate.ItemStateViewModel viewModelContentStart;
         Boolean viewModelTitleStateGet;
-        a6.b_2 viewModelContentEnd;
+        itemstate.ItemStateViewModel viewModelContentEnd;
         if ((dirtyFlags & 0x1fL) != 0L) {
             if ((dirtyFlags & 0x19L) != 0L) {
                 if (viewModel != null) {
@@ -236,10 +236,10 @@ public final class TaskListDialogBinding extends ListDialogBindingBase {
             viewModelTitleStateGet = null;
         }
         if ((dirtyFlags & 0x1aL) != 0L) {
-            h6.a_2.a(this.listLayout, viewModelTitleStateGet);
+            bindingadapter.BindingAdapters.setVisible(this.listLayout, viewModelTitleStateGet);
         }
         if ((dirtyFlags & 0x19L) != 0L) {
-            ib.d_2.a(this.recyclerView, viewModelItemBinding, viewModelItems);
+            itembinding.RecyclerBindingAdapters.setItems(this.recyclerView, viewModelItemBinding, viewModelItems);
         }
         if ((dirtyFlags & 0x1cL) != 0L) {
             // The count goes straight to setVisibility, so it must hold View.VISIBLE (0),
@@ -249,7 +249,7 @@ public final class TaskListDialogBinding extends ListDialogBindingBase {
         if ((dirtyFlags & 0x18L) != 0L) {
             // contentStart and contentEnd are refreshed only when the view model is replaced or on
             // full invalidation.
-            g6.a_2.a(this.refreshLayout, viewModelContentStart, viewModelContentEnd);
+            refresh.ViewStateBindingAdapters.bindRefresh(this.refreshLayout, viewModelContentStart, viewModelContentEnd);
         }
     }
 }

@@ -1,0 +1,7 @@
+package defense
+
+import adapter.ItemBindingAdapter
+import com.qr.garrelin.ui.view.defensive.DefensiveItem
+
+/** The defensive page's list. */
+class DefensiveAdapter : ItemBindingAdapter<DefensiveItem>()

@@ -1,0 +1,6 @@
+package listadapter
+
+import adapter.ItemBindingAdapter
+
+/** The hive page's hive rows. */
+class HiveListAdapter<T> : ItemBindingAdapter<T>()

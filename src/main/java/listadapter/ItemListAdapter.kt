@@ -1,0 +1,6 @@
+package listadapter
+
+import adapter.ItemBindingAdapter
+
+/** The hive page's item list. */
+class ItemListAdapter<T> : ItemBindingAdapter<T>()

@@ -1,0 +1,6 @@
+package taskadapter
+
+import adapter.ItemBindingAdapter
+
+/** The daily tasks page's active reward boxes. */
+class TaskTimeAdapter<T> : ItemBindingAdapter<T>()
