@@ -15,8 +15,10 @@ import app.databinding.DefensiveBinding;
 import app.databinding.GradeCardBinding;
 import app.databinding.HiveBinding;
 import app.databinding.LauncherBinding;
+import app.databinding.MultipleRewardBinding;
 import app.databinding.RewardBoxBinding2;
 import app.databinding.RewardImagesBinding;
+import app.databinding.SingleRewardBinding;
 import app.databinding.TaskItemBinding;
 import app.databinding.TaskListDialogBinding;
 import app.databinding.TipDialogAltBinding;
@@ -45,6 +47,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.item_garrelin_daily_active, RewardBoxBinding2::new);
         BINDINGS.put(R.layout.dialog_garrelin_task_list, TaskListDialogBinding::new);
         BINDINGS.put(R.layout.item_garrelin_task_rank, TaskItemBinding::new);
+        BINDINGS.put(R.layout.dialog_multiple_reward, MultipleRewardBinding::new);
+        BINDINGS.put(R.layout.dialog_single_reward, SingleRewardBinding::new);
     }
 
     @Override
