@@ -4,6 +4,7 @@
 package stub.server
 
 import com.google.gson.Gson
+import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -76,6 +77,67 @@ class GameServer {
             account(req).logoutAt = 0
             null
         }
+        route("withdraw/config") { req ->
+            val user = account(req).user
+            JsonObject().apply {
+                addProperty("Lowdiamond", balance(user, "Lowdiamond"))
+                add("Lowitem", JsonArray().apply {
+                    withdrawOptions.forEach { add(it.deepCopy().apply { addProperty("Lowmoney", balance(user, payKey(it))) }) }
+                })
+                add("Lowpix_list", JsonArray().apply {
+                    PIX_TYPES.forEach { add(JsonObject().apply { addProperty("Lowcode", it); addProperty("Lowname", it) }) }
+                })
+            }
+        }
+        route("withdraw/d") { req -> JsonObject().apply { addProperty("Lowdiamond", withdraw(req)) } }
+        // The app keeps this answer's "Lowmoney" as the user's "Lowgold" balance.
+        route("withdraw/m") { req -> JsonObject().apply { addProperty("Lowmoney", withdraw(req)) } }
+    }
+
+    /**
+     * The withdraw options (WithdrawConfig.WithdrawItem JSON): withdrawing one takes its "Lowmin" off
+     * the user's balance of its type (1 "Lowdiamond", 2 "Lowgold"); each input's "Lowkey" names a
+     * field the request must fill.
+     */
+    val withdrawOptions = mutableListOf(
+        option(1, "PIX", 1, 10f, input(3, "pix_type"), input(1, "pix_account")),
+        option(2, "PIX", 1, 50f, input(1, "pix_account")),
+        option(3, "Transfer", 2, 100f, input(2, "account"))
+    )
+
+    private fun option(id: Int, name: String, type: Int, amount: Float, vararg inputs: JsonObject) = JsonObject().apply {
+        addProperty("Lowid", id)
+        addProperty("Lowname", name)
+        addProperty("Lowtype", type)
+        addProperty("Lowmin", amount)
+        addProperty("Lowlogo", "")
+        add("Lowinput_item", JsonArray().apply { inputs.forEach { add(it) } })
+    }
+
+    private fun input(type: Int, key: String) = JsonObject().apply {
+        addProperty("Lowtype", type)
+        addProperty("Lowkey", key)
+        addProperty("Lowname", key)
+        addProperty("Lowplaceholder_text", key)
+        addProperty("Lowvalue", "")
+        addProperty("Lowtips", "")
+    }
+
+    private fun payKey(option: JsonObject) = if (option["Lowtype"].asInt == 1) "Lowdiamond" else "Lowgold"
+
+    private fun balance(user: JsonObject, key: String) = user[key]?.asFloat ?: 0f
+
+    /** Withdraws the request's option: the new balance; 4010 when the balance is short of it. */
+    private fun withdraw(req: Request): Float {
+        val user = account(req).user
+        val option = withdrawOptions.firstOrNull { it["Lowid"].asInt == req.body["id"]?.asInt }
+            ?: throw ApiError(404, "no withdraw option")
+        option["Lowinput_item"].asJsonArray.map { it.asJsonObject["Lowkey"].asString }
+            .firstOrNull { req.body[it]?.asString.isNullOrEmpty() }?.let { throw ApiError(400, "$it missing") }
+        val left = balance(user, payKey(option)) - option["Lowmin"].asFloat
+        if (left < 0) throw ApiError(4010, "balance too low")
+        user.addProperty(payKey(option), left)
+        return left
     }
 
     fun route(path: String, handler: (Request) -> Any?) {
@@ -126,6 +188,8 @@ class GameServer {
 
     companion object {
         /** The keys of the app's texts; the stand-in sends each key as its own value. */
+        val PIX_TYPES = listOf("CPF", "EMAIL", "PHONE")
+
         val TEXT_KEYS = listOf(
             "getMoneyTitle", "getMoneyHint", "getGoldTitle", "getGoldHint", "getUserId",
             "getHintMessage", "getTitle", "getSubtitle", "getLabel", "getTip", "getConfirm", "getOk",

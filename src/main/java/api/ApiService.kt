@@ -1,5 +1,8 @@
 package api
 
+import app.model.GarreLinUserAccountNumBean
+import app.model.WdMSubmitBean
+import app.model.WithdrawConfig
 import com.garrelin.bean.DrawBean
 import com.garrelin.bean.GarreLinLoginResponse
 import com.qr.garrelin.bean.GarreLinUserInfoBean
@@ -28,4 +31,16 @@ interface ApiService {
     /** Spends the season's point draw: its award. */
     @POST("play/draw")
     fun pointDraw(): Call<ApiResponse<DrawBean>>
+
+    /** The withdraw options and the balances they are paid from. */
+    @POST("withdraw/config")
+    fun withdrawConfig(): Call<ApiResponse<WithdrawConfig>>
+
+    /** Withdraws option "id" from the money balance: the new balances. */
+    @POST("withdraw/d")
+    fun submitWithdrawD(@Body params: HashMap<String, Any>): Call<ApiResponse<GarreLinUserAccountNumBean>>
+
+    /** Withdraws option "id" from the gold balance: the new one. */
+    @POST("withdraw/m")
+    fun submitWithdrawM(@Body params: HashMap<String, Any>): Call<ApiResponse<WdMSubmitBean>>
 }

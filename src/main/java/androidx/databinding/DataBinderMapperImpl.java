@@ -7,9 +7,14 @@ import com.garrelin.android.R;
 
 import java.util.function.BiFunction;
 
+import app.databinding.AccountItemBinding;
+import app.databinding.IdentifyDialogBinding;
 import app.databinding.LauncherBinding;
+import app.databinding.StatusTextBinding;
 import app.databinding.TipDialogAltBinding;
 import app.databinding.TipDialogBinding;
+import app.databinding.WithdrawDialogBinding;
+import app.databinding.WithdrawPageBinding;
 
 /**
  * The app's layout-to-binding mapper, which DataBindingUtil loads by this name: each layout's
@@ -23,6 +28,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_launcher_view, LauncherBinding::new);
         BINDINGS.put(R.layout.dialog_garrelin_loginout3, TipDialogBinding::new);
         BINDINGS.put(R.layout.dialog_garrelin_loginout4, TipDialogAltBinding::new);
+        BINDINGS.put(R.layout.dialog_lowgopay_account, WithdrawDialogBinding::new);
+        BINDINGS.put(R.layout.item_lowgopay_account, AccountItemBinding::new);
+        BINDINGS.put(R.layout.layout_item_account_type, StatusTextBinding::new);
+        BINDINGS.put(R.layout.dialog_labidentify_w, IdentifyDialogBinding::new);
+        BINDINGS.put(R.layout.activity_garrelin_wdc, WithdrawPageBinding::new);
     }
 
     @Override

@@ -8,13 +8,13 @@ import android.view.View
 import android.widget.EditText
 import androidx.core.view.get
 import app.databinding.BaseWithdrawDialogBinding
-import app.model.PayAccountBean
-import app.model.UserAccountNumBean
+import app.model.GarreLinPayAccountBean as PayAccountBean
+import app.model.GarreLinUserAccountNumBean as UserAccountNumBean
 import app.model.WithdrawConfig
-import app.model.WithdrawSubmitBean
-import app.pay.ConfirmDialogFragment
-import app.pay.PayAccountItemModel
-import app.sdk.BaseDialogFragment
+import app.model.WdMSubmitBean as WithdrawSubmitBean
+import dialog.ConfirmDialog as ConfirmDialogFragment
+import accountmodel.PayAccountItemModel
+import base.BaseDialogFragment
 import app.util.StringUtils
 import app.util.ToastUtil
 import app.widget.DebounceClickListener
@@ -27,7 +27,7 @@ import com.qr.garrelin.base.MyApplication
 class AccountDialogFragment : BaseDialogFragment<BaseWithdrawDialogBinding, PayAccountViewModel>(), IdentifyDialogFragment.IdentifyDialogListener {
 
     /**
-     * Read back from arguments in bindListeners, not set directly by newInstance.
+     * Read back from arguments in initListeners, not set directly by newInstance.
      */
     var payInfo: PayAccountBean? = null
     var bean: WithdrawConfig? = null
@@ -79,7 +79,7 @@ class AccountDialogFragment : BaseDialogFragment<BaseWithdrawDialogBinding, PayA
     override fun getThemeResId() = R.style.IOSAnimStyle
 
     override fun isDialogCancelable() = false
-    override fun getWidth(): Int {
+    override fun getDialogWidth(): Int {
         // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT.
         return -1
     }
@@ -92,7 +92,7 @@ class AccountDialogFragment : BaseDialogFragment<BaseWithdrawDialogBinding, PayA
 
     }
 
-    override fun bindListeners() {
+    override fun initListeners() {
         arguments?.run {
             get("PARAM_ISEDIT") as Boolean
             payInfo = getSerializable("PARAM_PAYINFO") as PayAccountBean?
@@ -151,10 +151,10 @@ class AccountDialogFragment : BaseDialogFragment<BaseWithdrawDialogBinding, PayA
         inputBean?.let {
             name = it.name
         }
-        binding.moneyTitle.text = StringUtils.format(MyApplication.instance().sdk.getMoneyTitle(), name)//标题
-        binding.moneyHint.text = MyApplication.instance().sdk.getMoneyHint()
-        binding.goldTitle.text = StringUtils.format(MyApplication.instance().sdk.getGoldTitle(), name)
-        binding.goldHint.text = MyApplication.instance().sdk.getGoldHint()
+        binding.moneyTitle.text = StringUtils.format(MyApplication.getInstance().texts.getMoneyTitle(), name)//标题
+        binding.moneyHint.text = MyApplication.getInstance().texts.getMoneyHint()
+        binding.goldTitle.text = StringUtils.format(MyApplication.getInstance().texts.getGoldTitle(), name)
+        binding.goldHint.text = MyApplication.getInstance().texts.getGoldHint()
     }
 
     override fun observeViewModel() {
@@ -163,7 +163,7 @@ class AccountDialogFragment : BaseDialogFragment<BaseWithdrawDialogBinding, PayA
                                          // is written into the first input, and only row 0 is
                                          // redrawn.
                                          viewModel.items[0].input.value = it.toString()
-                                         viewModel.adapter.notifyItemChanged(0)
+                                         viewModel.accountBinder.notifyItemChanged(0)
                                          viewModel.selectedItem = it
                                          binding.typeLayout.visibility = View.GONE
                                      })
@@ -183,7 +183,7 @@ class AccountDialogFragment : BaseDialogFragment<BaseWithdrawDialogBinding, PayA
                                                       }
                                                   })
 
-        viewModel.resultHolder.accountBound.observe(this, FunctionObserver {
+        viewModel.resultHolder.accountNumResult.observe(this, FunctionObserver {
                                                       // Posted to the main looper, so the listener runs
                                                       // after the dismiss() call below has returned.
                                                       Handler(Looper.getMainLooper()).post {
@@ -192,17 +192,17 @@ class AccountDialogFragment : BaseDialogFragment<BaseWithdrawDialogBinding, PayA
                                                       dismiss()
                                                   })
 
-        viewModel.resultHolder.showMessage.observe(this, FunctionObserver {
+        viewModel.resultHolder.errorMessage.observe(this, FunctionObserver {
                                                       val newInstance: ConfirmDialogFragment =
                                                               ConfirmDialogFragment.Factory.newInstance(
                                                                       it.toString(),
-                                                                      MyApplication.instance().sdk.getUserId(),
+                                                                      MyApplication.getInstance().texts.getUserId(),
                                                                       12
                                                               )
                                                       newInstance.show(childFragmentManager)
                                                   })
 
-        viewModel.resultHolder.withdrawSubmitted.observe(this, FunctionObserver {
+        viewModel.resultHolder.submitResult.observe(this, FunctionObserver {
                                                       // Posted for the same reason, so onPayInfoChosen
                                                       // runs after dismiss().
                                                       Handler(Looper.getMainLooper()).post {
@@ -212,8 +212,8 @@ class AccountDialogFragment : BaseDialogFragment<BaseWithdrawDialogBinding, PayA
                                                   })
     }
 
-    override fun onContextAttached(context: Context) {
-        // Stays in effect unless bindListeners finds a parent fragment that implements Listener.
+    override fun attachListener(context: Context) {
+        // Stays in effect unless initListeners finds a parent fragment that implements Listener.
         if (context is Listener) {
             listener = context
         }
@@ -230,12 +230,12 @@ class AccountDialogFragment : BaseDialogFragment<BaseWithdrawDialogBinding, PayA
             params["id"] = it.id
         }
         for (index in viewModel.items.indices) {
-            var money = binding.inputList[index].findViewById<EditText>(R.id.garrelin_et_text).text.toString()
-            val hint = binding.inputList[index].findViewById<EditText>(R.id.garrelin_et_text).hint
+            var money = binding.inputList[index].findViewById<EditText>(R.id.garrelin_et_text)!!.text.toString()
+            val hint = binding.inputList[index].findViewById<EditText>(R.id.garrelin_et_text)!!.hint
             // Stops at the first empty field with a toast, so no progress is shown and no request
             // is sent.
             if (money.isEmpty()) {
-                ToastUtil.show("$hint ${MyApplication.instance().sdk.getHintMessage()}")
+                ToastUtil.show("$hint ${MyApplication.getInstance().texts.getHintMessage()}")
                 return
             }
             // For a type-3 first field, only the text before the first ':' is sent. For example,

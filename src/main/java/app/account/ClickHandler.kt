@@ -2,7 +2,7 @@ package app.account
 
 import android.view.View
 import app.ivt.IvtDesDialog
-import app.sdk.BaseDialogFragment
+import base.BaseDialogFragment
 
 class ClickHandler(val target: BaseDialogFragment<*, *>, val action: Int) : View.OnClickListener {
 

@@ -5,7 +5,7 @@ import android.view.WindowManager
 import com.garrelin.android.R
 import com.qr.garrelin.base.MyApplication
 import app.databinding.IdentifyDialogBinding
-import dialogs.BaseDialogFragment
+import base.BaseDialogFragment
 import viewmodel.BaseViewModel
 
 /**
@@ -21,7 +21,7 @@ class IdentifyDialogFragment :
         return false
     }
 
-    override fun getWidth(): Int {
+    override fun getDialogWidth(): Int {
         return WindowManager.LayoutParams.MATCH_PARENT
     }
 
@@ -30,7 +30,7 @@ class IdentifyDialogFragment :
     }
 
     override fun initView() {}
-    override fun bindListeners() {
+    override fun initListeners() {
         // A parent fragment that implements the listener replaces any listener taken from the host
         // context.
         if (parentFragment is IdentifyDialogListener) {
@@ -50,14 +50,14 @@ class IdentifyDialogFragment :
                 account = tmp
             }
         }
-        binding.titleText.text = MyApplication.instance().sdk.getTitle()
-        binding.subtitleText.text = MyApplication.instance().sdk.getSubtitle()
-        binding.labelText.text = MyApplication.instance().sdk.getLabel()
+        binding.titleText.text = MyApplication.getInstance().texts.getTitle()
+        binding.subtitleText.text = MyApplication.getInstance().texts.getSubtitle()
+        binding.labelText.text = MyApplication.getInstance().texts.getLabel()
         binding.accountText.text = account
-        binding.tipText.text = MyApplication.instance().sdk.getTip()
+        binding.tipText.text = MyApplication.getInstance().texts.getTip()
         binding.moneyText.text = money
-        binding.confirmText.text = MyApplication.instance().sdk.getConfirm()
-        binding.okText.text = MyApplication.instance().sdk.getOk()
+        binding.confirmText.text = MyApplication.getInstance().texts.getConfirm()
+        binding.okText.text = MyApplication.getInstance().texts.getOk()
         // The close and dismiss views only close the dialog, without notifying the listener.
         binding.dismissView.setOnClickListener(DismissClickListener(this))
         // Only submit reports to the listener, and it does so after dismissing. A null listener is
@@ -68,7 +68,7 @@ class IdentifyDialogFragment :
         }
     }
 
-    override fun onAttachContext(context: Context) {
+    override fun attachListener(context: Context) {
         if (context is IdentifyDialogListener) {
             listener = context
         }

@@ -1,14 +1,14 @@
 package app.account
 
-import app.base.ItemBase
+import app.item.BaseItemViewModel
 import app.model.WithdrawConfig
-import app.viewmodel.ItemStateViewModel
+import itemstate.ItemStateViewModel
 
-class InputItemViewModel(viewModel: PayAccountViewModel, val item: WithdrawConfig.PixItem) : ItemBase() {
+class InputItemViewModel(viewModel: PayAccountViewModel, @JvmField val item: WithdrawConfig.PixItem) : BaseItemViewModel() {
 
   /**
    * Passes itself so that the command publishes this row's own item when run.
    */
-  val command = ItemStateViewModel<String>(SetValueRunnable(viewModel, this))
+  @JvmField val itemState = ItemStateViewModel<String>(SetValueRunnable(viewModel, this))
 
 }

@@ -13,8 +13,8 @@ import com.garrelin.android.R
 import com.qr.garrelin.base.MyApplication
 import com.qr.garrelin.ui.view.my.w.WithdrawPage
 import app.databinding.AccountItemBinding
-import glide.GlideRequestBuilder
-import glide.GlideRequests
+import app.glide.GlideRequestBuilder
+import app.glide.GlideRequests
 import network.NetworkUtil
 
 /**
@@ -43,7 +43,7 @@ class PayAccountBinder<T> : ItemBindingAdapter<T>() {
                 )
                 binding.otherIcon.setImageBitmap(ImageUtil.toRoundedBitmap(bitmap))
             }
-            val inputItem = model.inputItem
+            val inputItem = model.input
             // An empty value leaves the field editable with a hint. A non-empty value is shown and
             // locked against editing.
             if (inputItem.value.isEmpty()) {
@@ -91,7 +91,7 @@ class PayAccountBinder<T> : ItemBindingAdapter<T>() {
                     val valueEdit = binding.valueEdit
                     valueEdit.isEnabled = false
                     if (inputItem.value.isEmpty()) {
-                        valueEdit.setText(MyApplication.instance().sdk.getDefaultAccount())
+                        valueEdit.setText(MyApplication.getInstance().texts.getDefaultAccount())
                         otherIcon.visibility = View.VISIBLE
                     } else {
                         valueEdit.setText(inputItem.value)

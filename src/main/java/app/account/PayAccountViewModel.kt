@@ -1,32 +1,32 @@
 package app.account
 
 import accountmodel.PayAccountItemModel
-import adapter.BindingItem
+import itembinding.BindingItem
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import api.ApiService
-import app.model.UserAccountNumBean
+import app.model.GarreLinUserAccountNumBean as UserAccountNumBean
 import app.model.WithdrawConfig.InputItem
 import app.model.WithdrawConfig.PixItem
-import app.model.WithdrawSubmitBean
+import app.model.WdMSubmitBean as WithdrawSubmitBean
 import com.garrelin.android.R
 import com.qr.garrelin.base.MyApplication
 import livedata.LiveDataHolder
 import session.AppSession
-import toast.ToastUtil
+import app.util.ToastUtil
 import viewmodel.BaseViewModel
 
 class PayAccountViewModel(application: Application) : BaseViewModel(application) {
     val resultHolder = AccountLiveData()
-    val items = ObservableArrayList<Any>()
-    val accountBinding = BindingItem.create<PayAccountItemModel>(R.layout.item_lowgopay_account)
-    val accountBinder = PayAccountBinder<PayAccountItemModel>()
+    @JvmField val items = ObservableArrayList<PayAccountItemModel>()
+    @JvmField val accountBinding = BindingItem.create<PayAccountItemModel>(R.layout.item_lowgopay_account)
+    @JvmField val accountBinder = PayAccountBinder<PayAccountItemModel>()
     /**
      * The service is created on first access of value, then reused.
      */
     val apiService = lazy { getService(ApiService::class.java) }
-    val accountTypes = ObservableArrayList<Any>()
-    val accountTypeBinding = BindingItem.create<InputItemViewModel>(R.layout.layout_item_account_type)
+    @JvmField val accountTypes = ObservableArrayList<Any>()
+    @JvmField val accountTypeBinding = BindingItem.create<InputItemViewModel>(R.layout.layout_item_account_type)
     var selectedItem: PixItem? = null
 
 
@@ -55,8 +55,8 @@ class PayAccountViewModel(application: Application) : BaseViewModel(application)
                 // The session user's money is updated and republished before the result is posted,
                 // so observers see the new balance first.
                 val accountNumBean = result as UserAccountNumBean
-                AppSession.instance().user().money = accountNumBean.goldAmount
-                MyApplication.instance().userLiveData.setValue(AppSession.instance().user())
+                AppSession.getInstance().accountInfo().money = accountNumBean.money
+                MyApplication.getInstance().userLiveData.setValue(AppSession.getInstance().accountInfo())
                 accountNumBean.message = message.toString()
                 holder.accountNumResult.value = accountNumBean
             }
@@ -65,19 +65,19 @@ class PayAccountViewModel(application: Application) : BaseViewModel(application)
                 commonState.loading.value = null
                 val submitBean = result as WithdrawSubmitBean
                 // moneyAmount must be non-null, otherwise this throws before anything is posted.
-                AppSession.instance().user().diamond = submitBean.moneyAmount!!
-                MyApplication.instance().userLiveData.setValue(AppSession.instance().user())
+                AppSession.getInstance().accountInfo().diamond = submitBean.money!!.toLong()
+                MyApplication.getInstance().userLiveData.setValue(AppSession.getInstance().accountInfo())
                 holder.submitResult.value = submitBean
             }
         }
     }
 
     class AccountLiveData {
-        val accountDetail = LiveDataHolder<InputItem>()
+        val inputItemClicked = LiveDataHolder<InputItem>()
         val errorMessage = LiveDataHolder<String>()
         val accountNumResult = LiveDataHolder<UserAccountNumBean>()
         val submitResult = LiveDataHolder<WithdrawSubmitBean>()
-        val selectedAccount = LiveDataHolder<PixItem>()
+        val typeSelected = LiveDataHolder<PixItem>()
 
     }
 }

@@ -1,6 +1,6 @@
 package app.account
 
-import app.viewmodel.CommandAction
+import app.action.BindingAction as CommandAction
 
 class SetValueRunnable(val viewModel: PayAccountViewModel, val owner: InputItemViewModel) : CommandAction {
 

@@ -21,10 +21,10 @@ class SubmitClickListener(val target: Any, val action: Int) : View.OnClickListen
                     // submitting.
                     if (vm.items.size == 1) {
                         for (index in vm.items.indices) {
-                            val money = binding.inputList[index].findViewById<EditText>(R.id.garrelin_et_text).text.toString()
-                            val hint = binding.inputList[index].findViewById<EditText>(R.id.garrelin_et_text).hint
+                            val money = binding.inputList[index].findViewById<EditText>(R.id.garrelin_et_text)!!.text.toString()
+                            val hint = binding.inputList[index].findViewById<EditText>(R.id.garrelin_et_text)!!.hint
                             if (money.isEmpty()) {
-                                ToastUtil.show("$hint ${MyApplication.instance().sdk.getHintMessage()}")
+                                ToastUtil.show("$hint ${MyApplication.getInstance().texts.getHintMessage()}")
                                 return
                             }
                             // inputBean must be set by this point, because !! throws if it is

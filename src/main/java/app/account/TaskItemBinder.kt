@@ -10,7 +10,7 @@ import com.qr.garrelin.base.MyApplication
 import app.databinding.TaskItemBinding
 import network.NetworkUtil
 import session.AppSession
-import taskmodel.TaskItemViewModel
+import tasklist.TaskItemViewModel
 
 /**
  * Binds TaskItemBinding rows, and the item is cast to TaskItemViewModel without a check.
@@ -37,16 +37,16 @@ class TaskItemBinder<T> : ItemBindingAdapter<T>() {
             }
             binding.countText.text = taskItem.rank.toString() + ""
             // The monetary unit is prefixed directly to the name, with no separator.
-            binding.nameText.text = AppSession.instance().user().monetaryUnitValue + taskItem.name
+            binding.nameText.text = AppSession.getInstance().accountInfo().monetaryUnit + taskItem.name
             // Only ranks 1 to 4 set the reward text. Any other rank leaves the view's earlier text
             // in place.
             when (taskItem.rank) {
-                1 -> binding.rewardText.text = MyApplication.instance().sdk.getRank1Text()
-                2 -> binding.rewardText.text = MyApplication.instance().sdk.getRank2Text()
-                3 -> binding.rewardText.text = MyApplication.instance().sdk.getRank3Text()
-                4 -> binding.rewardText.text = MyApplication.instance().sdk.getRank4Text()
+                1 -> binding.rewardText.text = MyApplication.getInstance().texts.getRank1Text()
+                2 -> binding.rewardText.text = MyApplication.getInstance().texts.getRank2Text()
+                3 -> binding.rewardText.text = MyApplication.getInstance().texts.getRank3Text()
+                4 -> binding.rewardText.text = MyApplication.getInstance().texts.getRank4Text()
             }
-            binding.descText.text = MyApplication.instance().sdk.getCountLabel()
+            binding.descText.text = MyApplication.getInstance().texts.getCountLabel()
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.account.InputItemViewModel;
 import bindingadapter.BindingAdapters;
-import entity.ItemConfig;
+import app.model.WithdrawConfig;
 import itemstate.ItemStateViewModel;
 
 /**
@@ -58,7 +58,7 @@ public final class StatusTextBinding extends StatusTextBindingBase  {
 
         InputItemViewModel viewModel = this.viewModel;
         ItemStateViewModel itemStateViewModelD = null;
-        ItemConfig.Entry viewModelC = null;
+        WithdrawConfig.PixItem viewModelC = null;
         java.lang.String viewModelCToString = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

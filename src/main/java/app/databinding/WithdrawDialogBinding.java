@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.account.InputItemViewModel;
 import app.account.PayAccountBinder;
 import app.account.PayAccountViewModel;
-import accountitem.PayAccountItemModel;
+import accountmodel.PayAccountItemModel;
 import com.garrelin.android.R;
 import com.qr.garrelin.widget.GarreLinStrokeTextView;
 import itembinding.BindingItem;
@@ -61,7 +61,7 @@ public final class WithdrawDialogBinding extends BaseWithdrawDialogBinding {
                 (LinearLayout) bindings[7], (TextView) bindings[8], (GarreLinStrokeTextView) bindings[3], (TextView) bindings[6], (GarreLinStrokeTextView) bindings[10],
                 (RelativeLayout) bindings[9], (RecyclerView) bindings[2]);
         // Clears the binding tags that mapBindings used to locate these views.
-        this.itemsRecyclerView.setTag(null);
+        this.inputList.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.accountTypesRecyclerView.setTag(null);
         this.setRootTag(root);
@@ -157,15 +157,15 @@ public final class WithdrawDialogBinding extends BaseWithdrawDialogBinding {
 
         if ((dirtyFlags & 0xcL) != 0L) {
             // Runs only on a view model replacement or a full rebind, never on a list change.
-            this.itemsRecyclerView.setAdapter(accountBinder);
+            this.inputList.setAdapter(accountBinder);
         }
 
         if ((dirtyFlags & 0xeL) != 0L) {
-            RecyclerBindingAdapters.bindItems(this.itemsRecyclerView, accountBinding, items);
+            RecyclerBindingAdapters.setItems(this.inputList, accountBinding, items);
         }
 
         if ((dirtyFlags & 0xdL) != 0L) {
-            RecyclerBindingAdapters.bindItems(this.accountTypesRecyclerView, accountTypeBinding, accountTypes);
+            RecyclerBindingAdapters.setItems(this.accountTypesRecyclerView, accountTypeBinding, accountTypes);
         }
     }
 

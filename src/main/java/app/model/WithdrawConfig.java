@@ -95,7 +95,7 @@ public final class WithdrawConfig implements Serializable {
     return diamond;
   }
 
-  public List<PixItem> getPixList() {
+  public List<PixItem> getPixItems() {
     return pixList;
   }
 
@@ -324,7 +324,7 @@ public final class WithdrawConfig implements Serializable {
       return id;
     }
 
-    public List<InputItem> getInputItems() {
+    public List<InputItem> getInputItem() {
       return inputItems;
     }
 
@@ -432,6 +432,14 @@ public final class WithdrawConfig implements Serializable {
     // 提醒文字
     @SerializedName("Lowplaceholder_text")
     private String placeholderText;
+
+    // the name this field is submitted under
+    @SerializedName("Lowkey")
+    private String key;
+
+    public String getKey() {
+      return key;
+    }
 
     public String getName() {
       return name;

@@ -1,0 +1,7 @@
+// TEMPORARY scaffolding of the partial build (see ../Shells.kt).
+package app.ivt
+
+class IvtDesDialog : base.BaseDialogFragment<app.databinding.DialogGarrelinIvtdesBinding, viewmodel.BaseViewModel>() {
+    fun selectSecondTab() {}
+    override fun getLayoutId(): Int = 0
+}
