@@ -10,6 +10,8 @@ import java.util.function.BiFunction;
 import app.databinding.AccountItemBinding;
 import app.databinding.IdentifyDialogBinding;
 import app.databinding.LauncherBinding;
+import app.databinding.MultipleRewardBinding;
+import app.databinding.SingleRewardBinding;
 import app.databinding.StatusTextBinding;
 import app.databinding.TipDialogAltBinding;
 import app.databinding.TipDialogBinding;
@@ -28,6 +30,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_launcher_view, LauncherBinding::new);
         BINDINGS.put(R.layout.dialog_garrelin_loginout3, TipDialogBinding::new);
         BINDINGS.put(R.layout.dialog_garrelin_loginout4, TipDialogAltBinding::new);
+        BINDINGS.put(R.layout.dialog_multiple_reward, MultipleRewardBinding::new);
+        BINDINGS.put(R.layout.dialog_single_reward, SingleRewardBinding::new);
         BINDINGS.put(R.layout.dialog_lowgopay_account, WithdrawDialogBinding::new);
         BINDINGS.put(R.layout.item_lowgopay_account, AccountItemBinding::new);
         BINDINGS.put(R.layout.layout_item_account_type, StatusTextBinding::new);
