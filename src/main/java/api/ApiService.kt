@@ -1,5 +1,8 @@
 package api
 
+import app.model.GarreLinUserAccountNumBean
+import app.model.WdMSubmitBean
+import app.model.WithdrawConfig
 import com.garrelin.bean.DrawBean
 import com.garrelin.bean.FbDetailBean
 import com.garrelin.bean.FeedItemBeanList
@@ -47,4 +50,14 @@ interface ApiService {
     /** Adds a feedback ("content", "contact") to the user's list. */
     @POST("feedback/submit")
     fun submitFeedback(@Body params: HashMap<String, Any>): Call<ApiResponse<Any>>
+
+    /** The withdraw options and the balances they are paid from. */
+    @POST("withdraw/config")
+    fun withdrawConfig(): Call<ApiResponse<WithdrawConfig>>
+    /** Withdraws option "id" from the money balance: the new balances. */
+    @POST("withdraw/d")
+    fun submitWithdrawD(@Body params: HashMap<String, Any>): Call<ApiResponse<GarreLinUserAccountNumBean>>
+    /** Withdraws option "id" from the gold balance: the new one. */
+    @POST("withdraw/m")
+    fun submitWithdrawM(@Body params: HashMap<String, Any>): Call<ApiResponse<WdMSubmitBean>>
 }

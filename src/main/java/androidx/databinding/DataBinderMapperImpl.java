@@ -18,6 +18,8 @@ import app.databinding.DailyTasksBindingImpl;
 import app.databinding.DefensiveBinding;
 import app.databinding.GradeCardBinding;
 import app.databinding.HiveBinding;
+import app.databinding.AccountItemBinding;
+import app.databinding.IdentifyDialogBinding;
 import app.databinding.LauncherBinding;
 import app.databinding.MultipleRewardBinding;
 import app.databinding.RewardBoxBinding2;
@@ -42,8 +44,11 @@ import app.databinding.LineContentBindingImpl;
 import app.databinding.WalletItemBindingImpl;
 import app.databinding.WithdrawBinding;
 import app.databinding.CashWithdrawBinding;
+import app.databinding.StatusTextBinding;
 import app.databinding.TipDialogAltBinding;
 import app.databinding.TipDialogBinding;
+import app.databinding.WithdrawDialogBinding;
+import app.databinding.WithdrawPageBinding;
 
 /**
  * The app's layout-to-binding mapper, which DataBindingUtil loads by this name: each layout's
@@ -91,6 +96,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.item_garrelin_wallet, WalletItemBindingImpl::new);
         BINDINGS.put(R.layout.dialog_garrelin_withdraw, WithdrawBinding::new);
         BINDINGS.put(R.layout.dialog_garrelin_cash_withdraw, CashWithdrawBinding::new);
+        BINDINGS.put(R.layout.dialog_lowgopay_account, WithdrawDialogBinding::new);
+        BINDINGS.put(R.layout.item_lowgopay_account, AccountItemBinding::new);
+        BINDINGS.put(R.layout.layout_item_account_type, StatusTextBinding::new);
+        BINDINGS.put(R.layout.dialog_labidentify_w, IdentifyDialogBinding::new);
+        BINDINGS.put(R.layout.activity_garrelin_wdc, WithdrawPageBinding::new);
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.widget.ScrollView
 import androidx.appcompat.app.AppCompatActivity
 import com.qr.garrelin.ui.view.my.fb.list.FeedbackListActivity
 import com.qr.garrelin.ui.view.my.help.HelpActivity
+import com.qr.garrelin.ui.view.my.w.GarreLinWDCActivity
 
 class GarreLinActivity : AppCompatActivity() {
 
@@ -20,6 +21,7 @@ class GarreLinActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         entries["help"] = { startActivity(Intent(this, HelpActivity::class.java)) }
         entries["feedback"] = { startActivity(Intent(this, FeedbackListActivity::class.java)) }
+        entries["withdraw"] = { startActivity(Intent(this, GarreLinWDCActivity::class.java)) }
         val list = LinearLayout(this)
         list.orientation = LinearLayout.VERTICAL
         for ((name, open) in entries) {
