@@ -4,6 +4,7 @@
 package stub.server
 
 import com.google.gson.Gson
+import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -28,6 +29,27 @@ class GameServer {
         val user = JsonObject().apply {
             addProperty("Lowid", id)
             addProperty("Lownickname", "Player $id")
+            addProperty("LowGrade", 1)
+            addProperty("LowExp", 30)
+            addProperty("LowExpMax", 100)
+            // Seven account skills; each grade above 1 unlocks the skills its list names (1-based).
+            add("LowAccountSkill", JsonArray().apply {
+                for (skill in 1..7) add(JsonObject().apply {
+                    addProperty("LowId", skill)
+                    addProperty("LowIcon", skill)
+                    addProperty("LowNameText", "LowNameText$skill")
+                    addProperty("LowNoteText", "LowNoteText$skill")
+                })
+            })
+            add("LowAccountUpgrade", JsonArray().apply {
+                listOf(listOf(1), listOf(2, 6), listOf(3, 5, 7)).forEachIndexed { i, skills ->
+                    add(JsonObject().apply {
+                        addProperty("LowGrade", i + 1)
+                        addProperty("LowRewardRob", i + 1)
+                        add("LowSkill", JsonArray().apply { skills.forEach { add(it) } })
+                    })
+                }
+            })
         }
     }
 

@@ -8,6 +8,9 @@ import com.garrelin.android.R;
 import java.util.function.BiFunction;
 
 import app.databinding.LauncherBinding;
+import app.databinding.MyItemBinding;
+import app.databinding.MyPageBinding;
+import app.databinding.MyRewardItemBinding;
 import app.databinding.TipDialogAltBinding;
 import app.databinding.TipDialogBinding;
 
@@ -23,6 +26,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_launcher_view, LauncherBinding::new);
         BINDINGS.put(R.layout.dialog_garrelin_loginout3, TipDialogBinding::new);
         BINDINGS.put(R.layout.dialog_garrelin_loginout4, TipDialogAltBinding::new);
+        BINDINGS.put(R.layout.activity_garrelin_my, MyPageBinding::new);
+        BINDINGS.put(R.layout.item_garrelin_my, MyItemBinding::new);
+        BINDINGS.put(R.layout.item_garrelin_my_reward, MyRewardItemBinding::new);
     }
 
     @Override

@@ -17,14 +17,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrelin.android.R;
-import com.qr.garrelin.ui.view.my.MyListItemViewModel;
-import com.qr.garrelin.ui.view.my.MyRewardItemViewModel;
+import com.qr.garrelin.ui.view.my.MyItemModel;
+import com.qr.garrelin.ui.view.my.MyRewardItemModel;
 import com.qr.garrelin.ui.view.my.MyViewModel;
 import com.qr.garrelin.widget.GarreLinRoundCornerImageView;
 import com.qr.garrelin.widget.GarreLinStrokeTextView;
 
-import adapter.ItemListAdapter;
-import adapter.RewardListAdapter;
+import app.ui.helper.MyItemBinder;
+import app.ui.helper.RewardItemBinder;
 
 /**
  * Binds MyViewModel's two lists to itemList and recyclerView. Dirty bits: 0x1 is the items list,
@@ -178,11 +178,11 @@ public final class MyPageBinding extends ViewBindingBase {
             this.dirtyFlags = 0L;
         }
         MyViewModel viewModel = this.viewModel;
-        ib.e_2<MyListItemViewModel> viewModelItemBinding;
+        itembinding.BindingItem<MyItemModel> viewModelItemBinding;
         ObservableArrayList viewModelItems;
-        ItemListAdapter<MyListItemViewModel> viewModelAdapter;
-        RewardListAdapter<MyRewardItemViewModel> viewModelRewardAdapter;
-        ib.e_2<MyRewardItemViewModel> viewModelRewardItemBinding;
+        MyItemBinder<MyItemModel> viewModelAdapter;
+        RewardItemBinder<MyRewardItemModel> viewModelRewardAdapter;
+        itembinding.BindingItem<MyRewardItemModel> viewModelRewardItemBinding;
         ObservableArrayList viewModelRewardItems;
         // Masks: 0xd = 8|4|1 for items, 0xc = 8|4 for adapters, 0xe = 8|4|2 for reward items. For
         // example, flags 0x2 after a rewardItems change run only the 0xe branches.
@@ -245,10 +245,10 @@ public final class MyPageBinding extends ViewBindingBase {
         }
         if ((dirtyFlags & 0xdL) != 0L) {
             // Called with null arguments when there is no view model.
-            ib.d_2.a(this.itemList, viewModelItemBinding, viewModelItems);
+            itembinding.RecyclerBindingAdapters.setItems(this.itemList, viewModelItemBinding, viewModelItems);
         }
         if ((dirtyFlags & 0xeL) != 0L) {
-            ib.d_2.a(this.recyclerView, viewModelRewardItemBinding, viewModelRewardItems);
+            itembinding.RecyclerBindingAdapters.setItems(this.recyclerView, viewModelRewardItemBinding, viewModelRewardItems);
         }
     }
 }

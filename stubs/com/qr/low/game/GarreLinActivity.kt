@@ -15,6 +15,7 @@ class GarreLinActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        entries["my"] = { startActivity(android.content.Intent(this, com.qr.garrelin.ui.view.my.MyActivity::class.java)) }
         val list = LinearLayout(this)
         list.orientation = LinearLayout.VERTICAL
         for ((name, open) in entries) {

@@ -2,9 +2,9 @@ package app.ui.helper
 
 import android.content.res.Resources
 import android.view.View
-import app.base.BaseActivity
-import app.text.StringUtils
-import app.ui.dialog.MessageDialog
+import base.BaseActivity
+import app.util.StringUtils
+import dialog.ConfirmDialog as MessageDialog
 import app.util.ToastUtil
 import com.garrelin.android.R
 import com.qr.garrelin.base.MyApplication
@@ -16,7 +16,7 @@ import com.qr.garrelin.ui.view.my.w.GarreLinWDCActivity
  * mismatched owner throws ClassCastException.
  */
 class ActivityClickListener(
-    val owner: BaseActivity,
+    val owner: BaseActivity<*, *>,
     val type: Int
 ) : View.OnClickListener {
 
@@ -42,7 +42,7 @@ class ActivityClickListener(
                     val format = MyApplication.getInstance().texts.withdrawFailLessText()
                     val args = arrayOf(item.name, amount)
                     MessageDialog.newInstance(StringUtils.format(format, *args), null, 14)
-                        .showDialog(activity.supportFragmentManager)
+                        .show(activity.supportFragmentManager)
                 } else {
                     // This is reached only when selectedOption was non-null at the check above.
                     activity.viewModel.withdraw(activity.selectedOption!!.id)

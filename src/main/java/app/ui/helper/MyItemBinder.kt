@@ -3,17 +3,17 @@ package app.ui.helper
 import android.graphics.BitmapFactory
 import androidx.annotation.LayoutRes
 import androidx.databinding.ViewDataBinding
-import app.common.ImageUtil
-import app.common.ItemBindingAdapter
+import adapter.ImageUtil
+import adapter.ItemBindingAdapter
 import app.databinding.MyItemBinding
-import app.network.NetworkUtil
+import network.NetworkUtil
 import com.garrelin.android.R
 import com.qr.garrelin.ui.view.my.MyItemModel
 
 class MyItemBinder<T> : ItemBindingAdapter<T>() {
 
-    override fun onBindBinding(binding: ViewDataBinding, variableId: Int, @LayoutRes layoutRes: Int, position: Int, item: T) {
-        super.onBindBinding(binding, variableId, layoutRes, position, item)
+    override fun bindItem(binding: ViewDataBinding, position: Int, @LayoutRes layoutRes: Int, variableId: Int, item: T) {
+        super.bindItem(binding, position, layoutRes, variableId, item)
         // Other binding types get only the base binding.
         if (binding !is MyItemBinding) return
         val myItem = item as MyItemModel
@@ -25,8 +25,8 @@ class MyItemBinder<T> : ItemBindingAdapter<T>() {
         val resId = dataBinding.root.getResources().getIdentifier("garrelin_my_icon_${myItem.icon}", "mipmap", dataBinding.root.context.packageName)
         dataBinding.iconView.setImageResource(resId)
         // The expand icon is replaced only while the network is unavailable.
-        if (!NetworkUtil.isAvailable()) {
-            val expandIconBitmap = ImageUtil.convertBitmap(BitmapFactory.decodeResource(dataBinding.root.getResources(), R.mipmap.garrelin_my_expand_icon))
+        if (!NetworkUtil.isConnected()) {
+            val expandIconBitmap = ImageUtil.toRoundedBitmap(BitmapFactory.decodeResource(dataBinding.root.getResources(), R.mipmap.garrelin_my_expand_icon))
             dataBinding.expandIconView.setImageBitmap(expandIconBitmap)
         }
     }

@@ -3,9 +3,9 @@ package app.ui.helper
 import android.view.View
 import androidx.annotation.LayoutRes
 import androidx.databinding.ViewDataBinding
-import app.common.ItemBindingAdapter
+import adapter.ItemBindingAdapter
 import app.databinding.MyRewardItemBinding
-import app.session.AppSession
+import session.AppSession
 import com.qr.garrelin.ui.view.my.MyRewardItemModel
 
 /**
@@ -13,8 +13,8 @@ import com.qr.garrelin.ui.view.my.MyRewardItemModel
  */
 class RewardItemBinder<T> : ItemBindingAdapter<T>() {
 
-    override fun onBindBinding(binding: ViewDataBinding, variableId: Int, @LayoutRes layoutRes: Int, position: Int, item: T) {
-        super.onBindBinding(binding, variableId, layoutRes, position, item)
+    override fun bindItem(binding: ViewDataBinding, position: Int, @LayoutRes layoutRes: Int, variableId: Int, item: T) {
+        super.bindItem(binding, position, layoutRes, variableId, item)
         if (binding !is MyRewardItemBinding) return
         val myHeaderItem = item as MyRewardItemModel
         val dataBinding = binding as MyRewardItemBinding

@@ -1,7 +1,7 @@
 package app.ui.helper
 
 import app.action.BindingAction
-import app.session.AppSession
+import session.AppSession
 import com.qr.garrelin.ui.view.my.MyRewardItemModel
 import com.qr.garrelin.ui.view.my.MyViewModel
 

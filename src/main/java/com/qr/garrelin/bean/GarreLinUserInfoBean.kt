@@ -140,7 +140,7 @@ data class GarreLinUserInfoBean(
     var HardLevelTime: Long = 0,
 
     @SerializedName("LowGrade")
-    var grade: Int = 0,
+    var currentGrade: Int = 0,
 
     @SerializedName("LowBeehiveGrade")
     var BeehiveGrade: Int = 0,
@@ -273,19 +273,19 @@ data class GarreLinUserInfoBean(
         @SerializedName("LowNoteText")
         var NoteText: String = "",
         @SerializedName("LowAccountGrade")
-        var AccountGrade: Int = 0,
+        var accountGrade: Int = 0,
     ) : Serializable
 
-    // AccountSkilllist has no default, so there is no no-arg constructor and Gson allocates the
-    // object without running it. Missing keys then leave Grade and RewardRob at 0 and the list
+    // skillValue has no default, so there is no no-arg constructor and Gson allocates the
+    // object without running it. Missing keys then leave gradeValue and RewardRob at 0 and the list
     // null, not the Kotlin defaults. Treat the list as nullable.
     data class AccountUpgrade(
         @SerializedName("LowGrade")
-        var Grade: Int = 0,
+        var gradeValue: Int = 0,
         @SerializedName("LowRewardRob")
         var RewardRob: Int = 0,
         @SerializedName("LowSkill")
-        var AccountSkilllist: MutableList<Int>?,
+        var skillValue: MutableList<Int>?,
     ) : Serializable
 
     // Defaults apply to missing keys here, as in AccountSkill.

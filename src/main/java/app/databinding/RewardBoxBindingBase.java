@@ -1,0 +1,113 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.qr.garrelin.ui.view.my.MyHeaderListViewModel;
+import com.qr.garrelin.ui.view.tasks.DailyActiveItem;
+import com.qr.garrelin.widget.GarreLinStrokeTextView;
+
+/**
+ * Base of two bindings: RewardBoxBinding (three reward images with their marks, over a
+ * MyHeaderListViewModel) and RewardBoxBinding2 (a daily active reward box, over a
+ * DailyActiveItem). Each constructor fills its own group of fields and leaves the other null.
+ */
+public abstract class RewardBoxBindingBase extends ViewDataBinding {
+
+    @Nullable
+    public final ImageView rewardImage1;
+    @Nullable
+    public final ImageView rewardImage2;
+    @Nullable
+    public final ImageView rewardImage3;
+    @Nullable
+    public final ImageView rewardImage4;
+    @Nullable
+    public final ImageView rewardImage5;
+    @Nullable
+    public final ImageView rewardImage6;
+    @Nullable
+    public final GarreLinStrokeTextView myTvText;
+    @Nullable
+    public final RelativeLayout rlRewardImage1;
+    @Nullable
+    public final RelativeLayout rlRewardImage2;
+    @Nullable
+    public final RelativeLayout rlRewardImage3;
+    @Nullable
+    public MyHeaderListViewModel viewModel;
+
+    @Nullable
+    public final LinearLayout rootLayout;
+    @Nullable
+    public final TextView activeNumber;
+    @Nullable
+    public final TextView activityRewardNumber;
+    @Nullable
+    public final ImageView box;
+    @Nullable
+    public final ImageView boxBg;
+    @Nullable
+    public final ImageView boxOk;
+    @Nullable
+    public final ImageView rewardIcon;
+    @Nullable
+    public final LinearLayout rewardLayout;
+    @Nullable
+    public DailyActiveItem item;
+
+    public RewardBoxBindingBase(Object bindingComponent, View root, ImageView rewardImage1, ImageView rewardImage2,
+            ImageView rewardImage3, ImageView rewardImage4, ImageView rewardImage5, ImageView rewardImage6,
+            GarreLinStrokeTextView myTvText, RelativeLayout rlRewardImage1, RelativeLayout rlRewardImage2,
+            RelativeLayout rlRewardImage3) {
+        super(bindingComponent, root, 0);
+        this.rewardImage1 = rewardImage1;
+        this.rewardImage2 = rewardImage2;
+        this.rewardImage3 = rewardImage3;
+        this.rewardImage4 = rewardImage4;
+        this.rewardImage5 = rewardImage5;
+        this.rewardImage6 = rewardImage6;
+        this.myTvText = myTvText;
+        this.rlRewardImage1 = rlRewardImage1;
+        this.rlRewardImage2 = rlRewardImage2;
+        this.rlRewardImage3 = rlRewardImage3;
+        this.rootLayout = null;
+        this.activeNumber = null;
+        this.activityRewardNumber = null;
+        this.box = null;
+        this.boxBg = null;
+        this.boxOk = null;
+        this.rewardIcon = null;
+        this.rewardLayout = null;
+    }
+
+    public RewardBoxBindingBase(Object bindingComponent, View root, LinearLayout rootLayout, TextView activeNumber,
+            TextView activityRewardNumber, ImageView box, ImageView boxBg, ImageView boxOk, ImageView rewardIcon,
+            LinearLayout rewardLayout) {
+        super(bindingComponent, root, 0);
+        this.rootLayout = rootLayout;
+        this.activeNumber = activeNumber;
+        this.activityRewardNumber = activityRewardNumber;
+        this.box = box;
+        this.boxBg = boxBg;
+        this.boxOk = boxOk;
+        this.rewardIcon = rewardIcon;
+        this.rewardLayout = rewardLayout;
+        this.rewardImage1 = null;
+        this.rewardImage2 = null;
+        this.rewardImage3 = null;
+        this.rewardImage4 = null;
+        this.rewardImage5 = null;
+        this.rewardImage6 = null;
+        this.myTvText = null;
+        this.rlRewardImage1 = null;
+        this.rlRewardImage2 = null;
+        this.rlRewardImage3 = null;
+    }
+}
