@@ -7,10 +7,40 @@ import com.garrelin.android.R;
 
 import java.util.function.BiFunction;
 
+import app.databinding.AchievementItemBinding;
+import app.databinding.AchievementListBinding;
+import app.databinding.DailyTaskBinding2;
+import app.databinding.DailyTasksBindingImpl;
+import app.databinding.DefensiveBinding;
+import app.databinding.GradeCardBinding;
+import app.databinding.HiveBinding;
 import app.databinding.LauncherBinding;
 import app.databinding.MyItemBinding;
 import app.databinding.MyPageBinding;
 import app.databinding.MyRewardItemBinding;
+import app.databinding.MultipleRewardBinding;
+import app.databinding.RewardBoxBinding2;
+import app.databinding.RewardImagesBinding;
+import app.databinding.SingleRewardBinding;
+import app.databinding.TaskItemBinding;
+import app.databinding.TaskListDialogBinding;
+import app.databinding.LanguageSelectBinding;
+import app.databinding.TextItemBinding;
+import app.databinding.LoginBinding;
+import app.databinding.RatingDialogBinding;
+import app.databinding.VipFragmentBindingImpl;
+import app.databinding.ScrollPageBinding;
+import app.databinding.SocialCopyDialogBinding;
+import app.databinding.RewardDialogBinding;
+import app.databinding.RewardDialogBindingImpl;
+import app.databinding.TitleDialogBindingImpl;
+import app.databinding.TitleTextBinding;
+import app.databinding.TitleTextBindingImpl;
+import app.databinding.SingleTextBinding;
+import app.databinding.LineContentBindingImpl;
+import app.databinding.WalletItemBindingImpl;
+import app.databinding.WithdrawBinding;
+import app.databinding.CashWithdrawBinding;
 import app.databinding.TipDialogAltBinding;
 import app.databinding.TipDialogBinding;
 
@@ -29,6 +59,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_garrelin_my, MyPageBinding::new);
         BINDINGS.put(R.layout.item_garrelin_my, MyItemBinding::new);
         BINDINGS.put(R.layout.item_garrelin_my_reward, MyRewardItemBinding::new);
+        BINDINGS.put(R.layout.activity_garrelin_hive, HiveBinding::new);
+        BINDINGS.put(R.layout.item_garrelin_hive_reward, RewardImagesBinding::new);
+        BINDINGS.put(R.layout.layout_garrelin_grade_card, GradeCardBinding::new);
+        BINDINGS.put(R.layout.activity_garrelin_defensive, DefensiveBinding::new);
+        BINDINGS.put(R.layout.activity_garrelin_achievement, AchievementListBinding::new);
+        BINDINGS.put(R.layout.item_garrelin_achievement, AchievementItemBinding::new);
+        BINDINGS.put(R.layout.activity_garrelin_daily_tasks, DailyTasksBindingImpl::new);
+        BINDINGS.put(R.layout.item_garrelin_daily_task2, DailyTaskBinding2::new);
+        BINDINGS.put(R.layout.item_garrelin_daily_active, RewardBoxBinding2::new);
+        BINDINGS.put(R.layout.dialog_garrelin_task_list, TaskListDialogBinding::new);
+        BINDINGS.put(R.layout.item_garrelin_task_rank, TaskItemBinding::new);
+        BINDINGS.put(R.layout.dialog_multiple_reward, MultipleRewardBinding::new);
+        BINDINGS.put(R.layout.dialog_single_reward, SingleRewardBinding::new);
+        BINDINGS.put(R.layout.dialog_garrelin_language, LanguageSelectBinding::new);
+        BINDINGS.put(R.layout.item_garrelin_language, TextItemBinding::new);
+        BINDINGS.put(R.layout.activity_garrelin_login, LoginBinding::new);
+        BINDINGS.put(R.layout.dialog_garrelin_rating, RatingDialogBinding::new);
+        BINDINGS.put(R.layout.fragment_garrelin_vip, VipFragmentBindingImpl::new);
+        BINDINGS.put(R.layout.activity_garrelin_scroll_page, ScrollPageBinding::new);
+        BINDINGS.put(R.layout.dialog_garrelin_social_copy, SocialCopyDialogBinding::new);
+        BINDINGS.put(R.layout.dialog_garrelin_reward, RewardDialogBinding::new);
+        BINDINGS.put(R.layout.dialog_garrelin_reward_text, RewardDialogBindingImpl::new);
+        BINDINGS.put(R.layout.dialog_garrelin_reward_list, TitleDialogBindingImpl::new);
+        BINDINGS.put(R.layout.layout_garrelin_title_text, TitleTextBinding::new);
+        BINDINGS.put(R.layout.layout_garrelin_title_text2, TitleTextBindingImpl::new);
+        BINDINGS.put(R.layout.item_garrelin_single_text, SingleTextBinding::new);
+        BINDINGS.put(R.layout.item_garrelin_line_content, LineContentBindingImpl::new);
+        BINDINGS.put(R.layout.item_garrelin_wallet, WalletItemBindingImpl::new);
+        BINDINGS.put(R.layout.dialog_garrelin_withdraw, WithdrawBinding::new);
+        BINDINGS.put(R.layout.dialog_garrelin_cash_withdraw, CashWithdrawBinding::new);
     }
 
     @Override

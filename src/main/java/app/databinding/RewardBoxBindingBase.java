@@ -20,44 +20,26 @@ import com.qr.garrelin.widget.GarreLinStrokeTextView;
  */
 public abstract class RewardBoxBindingBase extends ViewDataBinding {
 
-    @Nullable
     public final ImageView rewardImage1;
-    @Nullable
     public final ImageView rewardImage2;
-    @Nullable
     public final ImageView rewardImage3;
-    @Nullable
     public final ImageView rewardImage4;
-    @Nullable
     public final ImageView rewardImage5;
-    @Nullable
     public final ImageView rewardImage6;
-    @Nullable
     public final GarreLinStrokeTextView myTvText;
-    @Nullable
     public final RelativeLayout rlRewardImage1;
-    @Nullable
     public final RelativeLayout rlRewardImage2;
-    @Nullable
     public final RelativeLayout rlRewardImage3;
     @Nullable
     public MyHeaderListViewModel viewModel;
 
-    @Nullable
     public final LinearLayout rootLayout;
-    @Nullable
     public final TextView activeNumber;
-    @Nullable
     public final TextView activityRewardNumber;
-    @Nullable
     public final ImageView box;
-    @Nullable
     public final ImageView boxBg;
-    @Nullable
     public final ImageView boxOk;
-    @Nullable
     public final ImageView rewardIcon;
-    @Nullable
     public final LinearLayout rewardLayout;
     @Nullable
     public DailyActiveItem item;
