@@ -8,6 +8,7 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import androidx.appcompat.app.AppCompatActivity
+import com.qr.garrelin.ui.view.my.MyActivity
 import com.qr.garrelin.ui.view.my.fb.list.FeedbackListActivity
 import com.qr.garrelin.ui.view.my.help.HelpActivity
 import com.qr.garrelin.ui.view.my.w.GarreLinWDCActivity
@@ -22,6 +23,7 @@ class GarreLinActivity : AppCompatActivity() {
         entries["help"] = { startActivity(Intent(this, HelpActivity::class.java)) }
         entries["feedback"] = { startActivity(Intent(this, FeedbackListActivity::class.java)) }
         entries["withdraw"] = { startActivity(Intent(this, GarreLinWDCActivity::class.java)) }
+        entries["my"] = { startActivity(Intent(this, MyActivity::class.java)) }
         val list = LinearLayout(this)
         list.orientation = LinearLayout.VERTICAL
         for ((name, open) in entries) {
