@@ -4,6 +4,7 @@
 package stub.server
 
 import com.google.gson.Gson
+import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -41,6 +42,18 @@ class GameServer {
     /** Every request received, as "path body". */
     val received = ArrayList<String>()
 
+    /** A season task of every account: progress [prop] of [propMax] on day [day] of [dayMax]. */
+    class SeasonTask(val id: Int, var prop: Int, val propMax: Int, var day: Int, val dayMax: Int)
+
+    /** The play season: its number, its end (epoch seconds) and each player's points, by name. */
+    var season = 1
+    var seasonEnd = System.currentTimeMillis() / 1000 + SEASON_SECONDS
+    val seasonPoints = HashMap<String, Long>()
+    val seasonTasks = ArrayList<SeasonTask>()
+    /** Each account's last season (rank, award), and the accounts whose award is still to draw. */
+    val lastSeason = HashMap<Long, Pair<Int, Float>>()
+    val undrawn = HashSet<Long>()
+
     val url: String
         get() = "http://127.0.0.1:${http.address.port}/"
 
@@ -76,6 +89,80 @@ class GameServer {
             account(req).logoutAt = 0
             null
         }
+        route("play") { req -> play(account(req), req.body.get("page")?.asInt ?: 1) }
+        route("play/draw") { req ->
+            val account = account(req)
+            if (!undrawn.remove(account.id)) throw ApiError(400, "no draw")
+            val award = lastSeason.getValue(account.id).second
+            val diamond = (account.user.get("Lowdiamond")?.asFloat ?: 0f) + award
+            account.user.addProperty("Lowdiamond", diamond)
+            JsonObject().apply {
+                addProperty("LowDiamond", diamond)
+                addProperty("LowDiamondAward", award)
+            }
+        }
+    }
+
+    private fun name(account: Account) = account.user.get("Lownickname").asString
+
+    private fun ranking() = seasonPoints.entries.sortedByDescending { it.value }.map { it.key }
+
+    /** The award of a rank: 100 shared out by rank, none unranked. */
+    private fun award(rank: Int) = if (rank > 0) 100f / rank else 0f
+
+    /** The season as [account] sees it, with the ranking's page [page] (from 1). */
+    private fun play(account: Account, page: Int): JsonObject {
+        val name = name(account)
+        seasonPoints.putIfAbsent(name, 0)
+        val ranking = ranking()
+        val rank = ranking.indexOf(name) + 1
+        val last = lastSeason[account.id] ?: (0 to 0f)
+        val items = JsonArray()
+        ranking.withIndex().drop((page - 1) * PAGE_SIZE).take(PAGE_SIZE).forEach { (i, player) ->
+            items.add(JsonObject().apply {
+                addProperty("LowRanking", i + 1)
+                addProperty("LowNickname", player)
+                addProperty("LowGold", seasonPoints[player])
+                addProperty("LowReward", award(i + 1))
+            })
+        }
+        val tasks = JsonArray()
+        seasonTasks.forEach { task ->
+            tasks.add(JsonObject().apply {
+                addProperty("LowPropMin", task.prop)
+                addProperty("LowPropMax", task.propMax)
+                addProperty("LowDayMin", task.day)
+                addProperty("LowDayMax", task.dayMax)
+                addProperty("LowStatus", if (task.prop >= task.propMax) 1 else 0)
+                addProperty("Lowid", task.id)
+            })
+        }
+        return JsonObject().apply {
+            addProperty("LowSeason", season)
+            addProperty("LowTime", seasonEnd)
+            addProperty("LowNum", seasonPoints[name])
+            addProperty("LowRanking", rank)
+            addProperty("LowReward", award(rank))
+            addProperty("LowRankingLast", last.first)
+            addProperty("LowRewardLast", last.second)
+            addProperty("LowStatusLast", if (account.id in undrawn) 1 else 0)
+            addProperty("LowStatusTask", if (seasonTasks.any { it.prop >= it.propMax }) 1 else 0)
+            add("LowItem", items)
+            add("LowTaskItem", tasks)
+        }
+    }
+
+    /** Ends the season: each account's rank and award become its last season's, to draw once. */
+    fun endSeason() {
+        val ranking = ranking()
+        for (account in accounts.values) {
+            val rank = ranking.indexOf(name(account)) + 1
+            lastSeason[account.id] = rank to award(rank)
+            if (rank > 0) undrawn.add(account.id)
+        }
+        seasonPoints.clear()
+        season++
+        seasonEnd += SEASON_SECONDS
     }
 
     fun route(path: String, handler: (Request) -> Any?) {
@@ -125,6 +212,9 @@ class GameServer {
     }
 
     companion object {
+        const val PAGE_SIZE = 10
+        const val SEASON_SECONDS = 7 * 86400L
+
         /** The keys of the app's texts; the stand-in sends each key as its own value. */
         val TEXT_KEYS = listOf(
             "getMoneyTitle", "getMoneyHint", "getGoldTitle", "getGoldHint", "getUserId",

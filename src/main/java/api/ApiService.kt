@@ -2,6 +2,7 @@ package api
 
 import com.garrelin.bean.DrawBean
 import com.garrelin.bean.GarreLinLoginResponse
+import com.garrelin.bean.GarreLinPlayBean
 import com.qr.garrelin.bean.GarreLinUserInfoBean
 import retrofit2.Call
 import retrofit2.http.Body
@@ -24,6 +25,10 @@ interface ApiService {
 
     @POST("link_info")
     fun linkInfoRequest(@Body params: HashMap<String?, Any?>): Call<ApiResponse<GarreLinUserInfoBean>>
+
+    /** The season: its ranking's page "page" (from 1), the account's rewards and tasks. */
+    @POST("play")
+    fun playInfo(@Body params: HashMap<String, Any>): Call<ApiResponse<GarreLinPlayBean>>
 
     /** Spends the season's point draw: its award. */
     @POST("play/draw")

@@ -7,7 +7,11 @@ import com.garrelin.android.R;
 
 import java.util.function.BiFunction;
 
+import app.databinding.DailyTaskBinding;
 import app.databinding.LauncherBinding;
+import app.databinding.PlayBinding;
+import app.databinding.PlayRootBinding;
+import app.databinding.RankItemBinding;
 import app.databinding.TipDialogAltBinding;
 import app.databinding.TipDialogBinding;
 
@@ -23,6 +27,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_launcher_view, LauncherBinding::new);
         BINDINGS.put(R.layout.dialog_garrelin_loginout3, TipDialogBinding::new);
         BINDINGS.put(R.layout.dialog_garrelin_loginout4, TipDialogAltBinding::new);
+        BINDINGS.put(R.layout.activity_play_root, PlayRootBinding::new);
+        BINDINGS.put(R.layout.activity_play_rank, PlayBinding::new);
+        BINDINGS.put(R.layout.item_garrelin_rank, RankItemBinding::new);
+        BINDINGS.put(R.layout.item_garrelin_daily_task, DailyTaskBinding::new);
     }
 
     @Override

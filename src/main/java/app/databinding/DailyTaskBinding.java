@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.BindingAdapters;
+import bindingadapter.BindingAdapters;
 import com.garrelin.android.R;
-import model.ItemStateViewModel;
+import itemstate.ItemStateViewModel;
 
 /**
  * Binds DailyTaskViewModel.state onto dailyTaskLayout. The dirty bits are 0x1 for a new viewModel

@@ -23,9 +23,9 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import itemstate.ItemStateViewModel;
 import rank.RankItemAdapter;
 import rank.RankItemModel;
-import recycler.BindingItem;
-import recycler.RecyclerBindingAdapters;
-import viewstate.ViewStateBindingAdapters;
+import itembinding.BindingItem;
+import itembinding.RecyclerBindingAdapters;
+import refresh.ViewStateBindingAdapters;
 
 /**
  * Binds PlayRootViewModel to the header list, the refresh layout and the task layout. Dirty bits:
@@ -182,16 +182,16 @@ public final class PlayBinding extends PlayBindingBase  {
         if ((dirtyFlags & 0x18L) != 0) {
             this.headerRecyclerView.setAdapter(viewModelHeaderAdapter);
             // Both states go in together. A null viewModel passes two nulls.
-            ViewStateBindingAdapters.bindViewState(this.refreshLayout, itemStateViewModelD, itemStateViewModelE);
+            ViewStateBindingAdapters.bindRefresh(this.refreshLayout, itemStateViewModelD, itemStateViewModelE);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             this.headerRecyclerView.setItemAnimator(null);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            RecyclerBindingAdapters.bindItems(this.headerRecyclerView, viewModelHeaderItem, viewModelHeaderItemList);
+            RecyclerBindingAdapters.setItems(this.headerRecyclerView, viewModelHeaderItem, viewModelHeaderItemList);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            BindingAdapters.bindVisibility(this.taskLayout, viewModelJOpenTask);
+            BindingAdapters.setVisible(this.taskLayout, viewModelJOpenTask);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // The int goes straight to setVisibility, so totalVisibility must hold View.VISIBLE,

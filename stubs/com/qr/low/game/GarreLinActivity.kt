@@ -2,11 +2,13 @@
 // A plain screen whose buttons open, through the app's own classes, what the game opens in the app.
 package com.qr.low.game
 
+import android.content.Intent
 import android.os.Bundle
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import androidx.appcompat.app.AppCompatActivity
+import com.qr.garrelin.ui.view.play.root.PlayRootActivity
 
 class GarreLinActivity : AppCompatActivity() {
 
@@ -15,6 +17,7 @@ class GarreLinActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        entries["play"] = { startActivity(Intent(this, PlayRootActivity::class.java)) }
         val list = LinearLayout(this)
         list.orientation = LinearLayout.VERTICAL
         for ((name, open) in entries) {

@@ -7,7 +7,7 @@ import com.qr.garrelin.ui.main.LauncherViewActivity
 import com.qr.garrelin.ui.view.ivt.InviteFragment
 import com.qr.garrelin.ui.view.ivt.GarreLinIvtActivity
 import com.qr.garrelin.ui.view.play.rank.PlayRankActivity
-import p6.AppSession
+import session.AppSession
 import q7.DismissDialog
 
 /**
@@ -37,7 +37,7 @@ class MenuClickListener(
             }
             1 -> {
                 target as GarreLinIvtActivity
-                InviteFragment.Factory.newInstance().showDialog(target.supportFragmentManager)
+                InviteFragment.Factory.newInstance().show(target.supportFragmentManager)
             }
             2 -> {
                 target as DismissDialog
