@@ -12,6 +12,8 @@ import app.databinding.LauncherBinding;
 import app.databinding.PlayBinding;
 import app.databinding.PlayRootBinding;
 import app.databinding.RankItemBinding;
+import app.databinding.MultipleRewardBinding;
+import app.databinding.SingleRewardBinding;
 import app.databinding.TipDialogAltBinding;
 import app.databinding.TipDialogBinding;
 
@@ -31,6 +33,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_play_rank, PlayBinding::new);
         BINDINGS.put(R.layout.item_garrelin_rank, RankItemBinding::new);
         BINDINGS.put(R.layout.item_garrelin_daily_task, DailyTaskBinding::new);
+        BINDINGS.put(R.layout.dialog_multiple_reward, MultipleRewardBinding::new);
+        BINDINGS.put(R.layout.dialog_single_reward, SingleRewardBinding::new);
     }
 
     @Override

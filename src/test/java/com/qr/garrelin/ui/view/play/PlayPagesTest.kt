@@ -14,6 +14,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import reward.SingleRewardDialog
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -77,7 +78,7 @@ class PlayPagesTest {
     }
 
     @Test
-    fun pointDrawIsSentOnlyWhileTheLastSeasonsDrawIsOpen() {
+    fun pointDrawOpensTheRewardPopupOnlyWhileTheLastSeasonsDrawIsOpen() {
         server.seasonPoints["Ann"] = 30
         var activity = seasonPage()
         activity.binding.rlLayout2Item2Btn.performClick()
@@ -93,6 +94,8 @@ class PlayPagesTest {
         assertEquals(1, sent("play/draw"))
         assertEquals(50f, server.accounts.values.single().user.get("Lowdiamond").asFloat)
         assertFalse(activity.binding.rlLayout2Item2Btn.isEnabled)
+        val popup = activity.supportFragmentManager.findFragmentByTag("SingleRewardDialog") as SingleRewardDialog
+        assertEquals(2, popup.requireArguments().getInt("type"))
     }
 
     @Test

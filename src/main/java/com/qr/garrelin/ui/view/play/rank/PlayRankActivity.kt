@@ -4,8 +4,8 @@ import app.databinding.PlayBindingBase
 import app.dialog.logout.MenuClickListener
 import base.BaseActivity
 import com.garrelin.android.R
-import com.qr.garrelin.base.MyApplication
 import com.qr.garrelin.ui.view.play.root.PlayRootViewModel
+import com.qr.garrelin.ui.view.play.root.showRankTexts
 
 /**
  * The rank page: the season's whole ranking, page by page (pull to refresh, pull up for more).
@@ -16,11 +16,7 @@ class PlayRankActivity : BaseActivity<PlayBindingBase, PlayRootViewModel>() {
     override fun getLayoutId(): Int = R.layout.activity_play_rank
 
     override fun initView() {
-        val texts = MyApplication.getInstance().texts
-        binding.tvLayout1Text1.text = texts.getRank1Text()
-        binding.tvLayout1Text2.text = texts.getRank2Text()
-        binding.tvLayout1Text3.text = texts.getRank3Text()
-        binding.tvLayout1Text4.text = texts.getRank4Text()
+        showRankTexts(binding.tvLayout1Text1, binding.tvLayout1Text2, binding.tvLayout1Text3, binding.tvLayout1Text4)
         binding.imageBack.setOnClickListener(MenuClickListener(this, 3))
     }
 

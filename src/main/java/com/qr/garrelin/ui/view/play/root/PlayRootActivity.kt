@@ -1,5 +1,6 @@
 package com.qr.garrelin.ui.view.play.root
 
+import android.widget.TextView
 import app.databinding.PlayRootBindingBase
 import app.dialog.logout.ActionBarClickListener
 import app.dialog.logout.RecoveryClickListener
@@ -27,10 +28,7 @@ class PlayRootActivity : BaseActivity<PlayRootBindingBase, PlayRootViewModel>() 
         val texts = MyApplication.getInstance().texts
         binding.tvGarrelinTitle.text = texts.getTitle()
         binding.tvTitleTip.text = texts.getTip()
-        binding.tvLayout1Text1.text = texts.getRank1Text()
-        binding.tvLayout1Text2.text = texts.getRank2Text()
-        binding.tvLayout1Text3.text = texts.getRank3Text()
-        binding.tvLayout1Text4.text = texts.getRank4Text()
+        showRankTexts(binding.tvLayout1Text1, binding.tvLayout1Text2, binding.tvLayout1Text3, binding.tvLayout1Text4)
         binding.imageBack.setOnClickListener { finish() }
         binding.tvLayout1More.setOnClickListener(RecoveryClickListener(this, 2))
         binding.rlLayout2Item2Btn.setOnClickListener(ActionBarClickListener(this, 2))
@@ -59,4 +57,11 @@ class PlayRootActivity : BaseActivity<PlayRootBindingBase, PlayRootViewModel>() 
         binding.tvLayout2Item2Text3.text = String.format("%.2f", bean.RewardLast)
         binding.rlLayout2Item2Btn.isEnabled = bean.StatusLast == 1
     }
+}
+
+/** The ranking's four column texts, as both play pages head it. */
+internal fun showRankTexts(vararg views: TextView) {
+    val texts = MyApplication.getInstance().texts
+    val ranks = listOf(texts.getRank1Text(), texts.getRank2Text(), texts.getRank3Text(), texts.getRank4Text())
+    views.forEachIndexed { i, view -> view.text = ranks[i] }
 }
