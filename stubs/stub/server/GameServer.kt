@@ -41,6 +41,10 @@ class GameServer {
     val unavailable = HashSet<String>()
     /** Every request received, as "path body". */
     val received = ArrayList<String>()
+    /** The SDK glue's: the auto event setup "app" answers, the install events, the ANR reports. */
+    var autoEventSetupEnabled = false
+    val installs = ArrayList<JsonObject>()
+    val anrReports = ArrayList<JsonElement>()
 
     /** A season task of every account: progress [prop] of [propMax] on day [day] of [dayMax]. */
     class SeasonTask(val id: Int, var prop: Int, val propMax: Int, var day: Int, val dayMax: Int)
@@ -88,6 +92,15 @@ class GameServer {
         route("account/recover") { req ->
             account(req).logoutAt = 0
             null
+        }
+        route("app") { JsonObject().apply { addProperty("auto_event_setup_enabled", autoEventSetupEnabled) } }
+        route("*/activities") { req ->
+            installs.add(req.body)
+            JsonObject().apply { addProperty("success", true) }
+        }
+        route("anr_reports") { req ->
+            anrReports.add(req.body.get("anr_reports"))
+            JsonObject().apply { addProperty("success", true) }
         }
         route("play") { req -> play(account(req), req.body.get("page")?.asInt ?: 1) }
         route("play/draw") { req ->
@@ -165,6 +178,7 @@ class GameServer {
         seasonEnd += SEASON_SECONDS
     }
 
+    /** A [path] whose first segment is "*" answers that path under any first segment (an id). */
     fun route(path: String, handler: (Request) -> Any?) {
         routes[path] = handler
     }
@@ -192,7 +206,8 @@ class GameServer {
             received.add("$path $text")
             try {
                 val body = if (text.isBlank()) JsonObject() else JsonParser.parseString(text).asJsonObject
-                val handler = routes[path] ?: throw ApiError(404, "no endpoint $path")
+                val handler = routes[path] ?: routes["*/" + path.substringAfter('/')]
+                    ?: throw ApiError(404, "no endpoint $path")
                 if (path in unavailable) throw ApiError(503, "$path unavailable")
                 val request = Request(exchange.requestHeaders.getFirst("device") ?: "",
                     exchange.requestHeaders.getFirst("session") ?: "", body)
