@@ -30,6 +30,8 @@ class GameServer {
             addProperty("Lowid", id)
             addProperty("Lownickname", "Player $id")
         }
+        /** The account's feedback, each as the app reads it (list row and detail). */
+        val feedback = JsonArray()
     }
 
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
@@ -41,6 +43,8 @@ class GameServer {
     val unavailable = HashSet<String>()
     /** Every request received, as "path body". */
     val received = ArrayList<String>()
+    /** The help page's entries (title, content); the stand-in sends keys, not texts. */
+    val help = arrayListOf("helpTitle1" to "helpContent1", "helpTitle2" to "helpContent2")
     /** The SDK glue's: the auto event setup "app" answers, the install events, the ANR reports. */
     var autoEventSetupEnabled = false
     val installs = ArrayList<JsonObject>()
@@ -91,6 +95,41 @@ class GameServer {
         }
         route("account/recover") { req ->
             account(req).logoutAt = 0
+            null
+        }
+        route("help") {
+            val list = JsonArray()
+            help.forEachIndexed { i, (title, content) ->
+                list.add(JsonObject().apply {
+                    addProperty("Lowid", i + 1)
+                    addProperty("Lowindex", i)
+                    addProperty("Lowtitle", title)
+                    addProperty("Lowcontent", content)
+                })
+            }
+            JsonObject().apply {
+                addProperty("Lowid", 1)
+                addProperty("Lowname", "helpName")
+                add("Lowlist", list)
+            }
+        }
+        route("feedback/list") { req -> account(req).feedback }
+        route("feedback/detail") { req ->
+            account(req).feedback.map { it.asJsonObject }
+                .firstOrNull { it.get("Lowid").asLong == req.body.get("id")?.asLong }
+                ?: throw ApiError(404, "no feedback")
+        }
+        route("feedback/submit") { req ->
+            val feedback = account(req).feedback
+            feedback.add(JsonObject().apply {
+                addProperty("Lowid", feedback.size() + 1)
+                addProperty("Lowcontent", req.body.get("content")?.asString ?: "")
+                addProperty("Lowcontact", req.body.get("contact")?.asString ?: "")
+                addProperty("Lowcreated_at", System.currentTimeMillis() / 1000)
+                addProperty("Lowis_reply", 0)
+                addProperty("Lowreply", "")
+                addProperty("Lowreply_at", 0)
+            })
             null
         }
         route("app") { JsonObject().apply { addProperty("auto_event_setup_enabled", autoEventSetupEnabled) } }

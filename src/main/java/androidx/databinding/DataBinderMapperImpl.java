@@ -8,6 +8,10 @@ import com.garrelin.android.R;
 import java.util.function.BiFunction;
 
 import app.databinding.DailyTaskBinding;
+import app.databinding.FbListItemBinding;
+import app.databinding.FeedbackBinding;
+import app.databinding.FeedbackListBinding;
+import app.databinding.HelpBinding;
 import app.databinding.AchievementItemBinding;
 import app.databinding.AchievementListBinding;
 import app.databinding.DailyTaskBinding2;
@@ -61,6 +65,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_play_rank, PlayBinding::new);
         BINDINGS.put(R.layout.item_garrelin_rank, RankItemBinding::new);
         BINDINGS.put(R.layout.item_garrelin_daily_task, DailyTaskBinding::new);
+        BINDINGS.put(R.layout.activity_help, HelpBinding::new);
+        BINDINGS.put(R.layout.activity_feedback_list, FeedbackListBinding::new);
+        BINDINGS.put(R.layout.item_fb_list, FbListItemBinding::new);
+        BINDINGS.put(R.layout.activity_feedback, FeedbackBinding::new);
         BINDINGS.put(R.layout.activity_garrelin_hive, HiveBinding::new);
         BINDINGS.put(R.layout.item_garrelin_hive_reward, RewardImagesBinding::new);
         BINDINGS.put(R.layout.layout_garrelin_grade_card, GradeCardBinding::new);

@@ -9,6 +9,8 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import androidx.appcompat.app.AppCompatActivity
 import com.qr.garrelin.ui.view.play.root.PlayRootActivity
+import com.qr.garrelin.ui.view.my.fb.list.FeedbackListActivity
+import com.qr.garrelin.ui.view.my.help.HelpActivity
 
 class GarreLinActivity : AppCompatActivity() {
 
@@ -18,6 +20,8 @@ class GarreLinActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         entries["play"] = { startActivity(Intent(this, PlayRootActivity::class.java)) }
+        entries["help"] = { startActivity(Intent(this, HelpActivity::class.java)) }
+        entries["feedback"] = { startActivity(Intent(this, FeedbackListActivity::class.java)) }
         val list = LinearLayout(this)
         list.orientation = LinearLayout.VERTICAL
         for ((name, open) in entries) {
