@@ -7,6 +7,7 @@ import com.garrelin.bean.DrawBean
 import com.garrelin.bean.FbDetailBean
 import com.garrelin.bean.FeedItemBeanList
 import com.garrelin.bean.GarreLinLoginResponse
+import com.garrelin.bean.GarreLinPlayBean
 import com.garrelin.bean.HelpBean
 import com.qr.garrelin.bean.GarreLinUserInfoBean
 import retrofit2.Call
@@ -30,6 +31,10 @@ interface ApiService {
 
     @POST("link_info")
     fun linkInfoRequest(@Body params: HashMap<String?, Any?>): Call<ApiResponse<GarreLinUserInfoBean>>
+
+    /** The season: its ranking's page "page" (from 1), the account's rewards and tasks. */
+    @POST("play")
+    fun playInfo(@Body params: HashMap<String, Any>): Call<ApiResponse<GarreLinPlayBean>>
 
     /** Spends the season's point draw: its award. */
     @POST("play/draw")

@@ -7,6 +7,7 @@ import com.garrelin.android.R;
 
 import java.util.function.BiFunction;
 
+import app.databinding.DailyTaskBinding;
 import app.databinding.FbListItemBinding;
 import app.databinding.FeedbackBinding;
 import app.databinding.FeedbackListBinding;
@@ -24,6 +25,9 @@ import app.databinding.LauncherBinding;
 import app.databinding.MyItemBinding;
 import app.databinding.MyPageBinding;
 import app.databinding.MyRewardItemBinding;
+import app.databinding.PlayBinding;
+import app.databinding.PlayRootBinding;
+import app.databinding.RankItemBinding;
 import app.databinding.MultipleRewardBinding;
 import app.databinding.RewardBoxBinding2;
 import app.databinding.RewardImagesBinding;
@@ -65,6 +69,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_launcher_view, LauncherBinding::new);
         BINDINGS.put(R.layout.dialog_garrelin_loginout3, TipDialogBinding::new);
         BINDINGS.put(R.layout.dialog_garrelin_loginout4, TipDialogAltBinding::new);
+        BINDINGS.put(R.layout.activity_play_root, PlayRootBinding::new);
+        BINDINGS.put(R.layout.activity_play_rank, PlayBinding::new);
+        BINDINGS.put(R.layout.item_garrelin_rank, RankItemBinding::new);
+        BINDINGS.put(R.layout.item_garrelin_daily_task, DailyTaskBinding::new);
         BINDINGS.put(R.layout.activity_help, HelpBinding::new);
         BINDINGS.put(R.layout.activity_feedback_list, FeedbackListBinding::new);
         BINDINGS.put(R.layout.item_fb_list, FbListItemBinding::new);

@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import androidx.appcompat.app.AppCompatActivity
 import com.qr.garrelin.ui.view.my.MyActivity
+import com.qr.garrelin.ui.view.play.root.PlayRootActivity
 import com.qr.garrelin.ui.view.my.fb.list.FeedbackListActivity
 import com.qr.garrelin.ui.view.my.help.HelpActivity
 import com.qr.garrelin.ui.view.my.w.GarreLinWDCActivity
@@ -20,6 +21,7 @@ class GarreLinActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        entries["play"] = { startActivity(Intent(this, PlayRootActivity::class.java)) }
         entries["help"] = { startActivity(Intent(this, HelpActivity::class.java)) }
         entries["feedback"] = { startActivity(Intent(this, FeedbackListActivity::class.java)) }
         entries["withdraw"] = { startActivity(Intent(this, GarreLinWDCActivity::class.java)) }
