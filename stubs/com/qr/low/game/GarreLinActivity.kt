@@ -10,6 +10,11 @@ import android.widget.ScrollView
 import androidx.appcompat.app.AppCompatActivity
 import com.qr.garrelin.ui.view.ivt.GarreLinIvtActivity
 import com.qr.garrelin.ui.view.ivt.InviteDialog
+import com.qr.garrelin.ui.view.my.MyActivity
+import com.qr.garrelin.ui.view.play.root.PlayRootActivity
+import com.qr.garrelin.ui.view.my.fb.list.FeedbackListActivity
+import com.qr.garrelin.ui.view.my.help.HelpActivity
+import com.qr.garrelin.ui.view.my.w.GarreLinWDCActivity
 
 class GarreLinActivity : AppCompatActivity() {
 
@@ -20,6 +25,11 @@ class GarreLinActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         entries["invite"] = { startActivity(Intent(this, GarreLinIvtActivity::class.java)) }
         entries["invite code"] = { InviteDialog().show(supportFragmentManager) }
+        entries["play"] = { startActivity(Intent(this, PlayRootActivity::class.java)) }
+        entries["help"] = { startActivity(Intent(this, HelpActivity::class.java)) }
+        entries["feedback"] = { startActivity(Intent(this, FeedbackListActivity::class.java)) }
+        entries["withdraw"] = { startActivity(Intent(this, GarreLinWDCActivity::class.java)) }
+        entries["my"] = { startActivity(Intent(this, MyActivity::class.java)) }
         val list = LinearLayout(this)
         list.orientation = LinearLayout.VERTICAL
         for ((name, open) in entries) {
