@@ -6,7 +6,7 @@ import app.databinding.FragmentIvtDesBinding
 class ItemObserver(val fragment: IvtDesFragment) :
     Observer<Any?> {
     /**
-     * The value is ignored. Any change calls listView.k() on the fragment's binding.
+     * The value is ignored. Any change finishes the refresh of the fragment's list.
      */
     override fun onChanged(value: Any?) {
         (fragment.binding as FragmentIvtDesBinding).listView.finishRefresh()

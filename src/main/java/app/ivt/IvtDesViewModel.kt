@@ -73,7 +73,7 @@ class IvtDesViewModel constructor(application: Application) :
         args["page"] = this.page
         args["page_size"] = pageSize
 
-        // The result comes back later through onResponse under this id.
+        // The result comes back later through onResult under this id.
         request(apiLazy.value.inviteList(args), R.id.Lmnopqrs)
     }
 
