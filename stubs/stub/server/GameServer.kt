@@ -33,6 +33,8 @@ class GameServer {
             addProperty("LowGrade", 1)
             addProperty("LowExp", 30)
             addProperty("LowExpMax", 100)
+            // The count logout tip 3 shows.
+            addProperty("LowCount", 7)
             // Seven account skills; each grade above 1 unlocks the skills its list names (1-based).
             add("LowAccountSkill", JsonArray().apply {
                 for (skill in 1..7) add(JsonObject().apply {

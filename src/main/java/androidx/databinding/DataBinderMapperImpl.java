@@ -63,6 +63,9 @@ import app.databinding.TipDialogAltBinding;
 import app.databinding.TipDialogBinding;
 import app.databinding.WithdrawDialogBinding;
 import app.databinding.WithdrawPageBinding;
+import app.databinding.LogoutTipBinding;
+import app.databinding.TitleDialogBinding;
+import app.databinding.WdDialogBinding;
 
 /**
  * The app's layout-to-binding mapper, which DataBindingUtil loads by this name: each layout's
@@ -128,6 +131,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.layout_item_account_type, StatusTextBinding::new);
         BINDINGS.put(R.layout.dialog_labidentify_w, IdentifyDialogBinding::new);
         BINDINGS.put(R.layout.activity_garrelin_wdc, WithdrawPageBinding::new);
+        BINDINGS.put(R.layout.dialog_garrelin_loginout, LogoutTipBinding::new);
+        BINDINGS.put(R.layout.dialog_garrelin_loginout1, TitleDialogBinding::new);
+        BINDINGS.put(R.layout.dialog_garrelin_loginout2, WdDialogBinding::new);
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class WdDialogBinding extends TitleDialogBindingBase {
         boolean variableSet = true;
         if(1 == variableId) {
             // the view model is accepted but no view of this layout reads it
-            com.qr.garrelin.ui.viewmodel.BaseViewModel viewModel = (com.qr.garrelin.ui.viewmodel.BaseViewModel)variable;
+            viewmodel.BaseViewModel viewModel = (viewmodel.BaseViewModel)variable;
         } else {
             // Unknown ids return false so the caller knows the variable was not taken.
             variableSet = false;

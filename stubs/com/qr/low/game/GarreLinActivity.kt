@@ -8,6 +8,10 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import androidx.appcompat.app.AppCompatActivity
+import app.dialog.logout.LogoutTip1Dialog
+import app.dialog.logout.LogoutTip2Dialog
+import app.dialog.logout.LogoutTip3Dialog
+import app.dialog.logout.LogoutTipDialog
 import com.qr.garrelin.ui.view.ivt.GarreLinIvtActivity
 import com.qr.garrelin.ui.view.ivt.InviteDialog
 import com.qr.garrelin.ui.view.my.MyActivity
@@ -16,7 +20,8 @@ import com.qr.garrelin.ui.view.my.fb.list.FeedbackListActivity
 import com.qr.garrelin.ui.view.my.help.HelpActivity
 import com.qr.garrelin.ui.view.my.w.GarreLinWDCActivity
 
-class GarreLinActivity : AppCompatActivity() {
+class GarreLinActivity : AppCompatActivity(), LogoutTipDialog.LogoutTipListener,
+        LogoutTip1Dialog.LogoutTip1Listener, LogoutTip2Dialog.LogoutTip2Listener {
 
     /** Each entry's name (its button's text) and what pressing it opens. */
     val entries = linkedMapOf<String, () -> Unit>()
@@ -30,6 +35,7 @@ class GarreLinActivity : AppCompatActivity() {
         entries["feedback"] = { startActivity(Intent(this, FeedbackListActivity::class.java)) }
         entries["withdraw"] = { startActivity(Intent(this, GarreLinWDCActivity::class.java)) }
         entries["my"] = { startActivity(Intent(this, MyActivity::class.java)) }
+        entries["logout"] = { LogoutTipDialog().show(supportFragmentManager) }
         val list = LinearLayout(this)
         list.orientation = LinearLayout.VERTICAL
         for ((name, open) in entries) {
@@ -39,5 +45,14 @@ class GarreLinActivity : AppCompatActivity() {
             list.addView(button)
         }
         setContentView(ScrollView(this).apply { addView(list) })
+    }
+
+    /** The logout tips' choices: tip N's action opens tip N + 1. */
+    override fun onChoice(kind: Int) {
+        when (kind) {
+            0 -> LogoutTip1Dialog().show(supportFragmentManager)
+            1 -> LogoutTip2Dialog().show(supportFragmentManager)
+            2 -> LogoutTip3Dialog().show(supportFragmentManager)
+        }
     }
 }

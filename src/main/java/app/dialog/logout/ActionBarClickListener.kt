@@ -29,7 +29,7 @@ class ActionBarClickListener(
             }
             else -> {
                 target as PlayRootActivity
-                // Only requests when readStatusLast() is 1. A null playBean skips the request.
+                // Only requests when StatusLast is 1. A null playBean skips the request.
                 if (target.playBean?.StatusLast==1) {
                     target.viewModel.request(target.viewModel.getPlayRepository().pointDraw(), R.id.point_draw)
                 }

@@ -6,8 +6,8 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.garrelin.android.R
 import com.qr.garrelin.base.MyApplication
 import app.databinding.BaseGarreLinBinding
-import l6.BaseViewModel
-import y5.BaseDialogFragment
+import viewmodel.BaseViewModel
+import base.BaseDialogFragment
 
 /**
  * Full-width tip. The icon only closes it; the container reports choice 1 and then closes it.
@@ -21,7 +21,7 @@ class LogoutTip1Dialog : BaseDialogFragment<BaseGarreLinBinding, BaseViewModel>(
         return -1
     }
 
-    override fun getLayoutRes(): Int = R.layout.dialog_garrelin_loginout1
+    override fun getLayoutId(): Int = R.layout.dialog_garrelin_loginout1
 
     override fun initListeners() {
     }

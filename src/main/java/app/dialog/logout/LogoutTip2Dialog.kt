@@ -6,7 +6,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.garrelin.android.R
 import com.qr.garrelin.base.MyApplication
 import app.databinding.TitleDialogBindingBase
-import y5.BaseDialogFragment
+import base.BaseDialogFragment
 
 /**
  * Confirmation step. It uses LogoutViewModel so the confirm request and its result meet in one
@@ -21,7 +21,7 @@ class LogoutTip2Dialog : BaseDialogFragment<TitleDialogBindingBase, LogoutViewMo
         return -1
     }
 
-    override fun getLayoutRes(): Int = R.layout.dialog_garrelin_loginout2
+    override fun getLayoutId(): Int = R.layout.dialog_garrelin_loginout2
 
     override fun initListeners() {
     }
@@ -42,7 +42,7 @@ class LogoutTip2Dialog : BaseDialogFragment<TitleDialogBindingBase, LogoutViewMo
         FirebaseAnalytics.getInstance(MyApplication.getInstance()).logEvent("LowGoLoginOutTipDialog2",null)
     }
 
-    override fun observeData() {
+    override fun observeViewModel() {
         // Bound to this dialog's lifecycle. LogoutViewModel maps R.id.Yzabcdek to logoutConfirmed.
         viewModel.events.logoutConfirmed.observe(this, LogoutTip2ChangeObserver(this))
     }

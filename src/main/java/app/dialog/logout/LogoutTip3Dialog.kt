@@ -5,11 +5,11 @@ import android.content.DialogInterface
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.garrelin.android.R
 import com.qr.garrelin.base.MyApplication
-import j2.StringUtils
+import app.util.StringUtils
 import app.databinding.GarrelinDialogBinding
-import l6.BaseViewModel
-import p6.AppSession
-import y5.BaseDialogFragment
+import viewmodel.BaseViewModel
+import session.AppSession
+import base.BaseDialogFragment
 
 /**
  * Last tip. Both the icon and the container log the user out and restart at LauncherViewActivity.
@@ -23,7 +23,7 @@ class LogoutTip3Dialog : BaseDialogFragment<GarrelinDialogBinding, BaseViewModel
         return -1
     }
 
-    override fun getLayoutRes(): Int = R.layout.dialog_garrelin_loginout3
+    override fun getLayoutId(): Int = R.layout.dialog_garrelin_loginout3
 
     override fun initListeners() {
     }
@@ -42,8 +42,8 @@ class LogoutTip3Dialog : BaseDialogFragment<GarrelinDialogBinding, BaseViewModel
         binding.bodyText.text = StringUtils.format(
             MyApplication.getInstance().texts.logoutTip3Message(),
             *arrayOf(
-                AppSession.getInstance().getUser().getCount().toString(),
-                AppSession.getInstance().getUser().getCount().toString()
+                AppSession.getInstance().accountInfo().count.toString(),
+                AppSession.getInstance().accountInfo().count.toString()
             )
         )
         binding.actionText.setText(MyApplication.getInstance().texts.logoutTip3Action())

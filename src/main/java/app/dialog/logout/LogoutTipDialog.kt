@@ -7,8 +7,8 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.garrelin.android.R
 import com.qr.garrelin.base.MyApplication
 import app.databinding.LogoutTipBinding
-import l6.BaseViewModel
-import y5.BaseDialogFragment
+import viewmodel.BaseViewModel
+import base.BaseDialogFragment
 
 /**
  * Full-width logout tip that only a button can close, because touching outside does not cancel it.
@@ -26,7 +26,7 @@ class LogoutTipDialog : BaseDialogFragment<LogoutTipBinding, BaseViewModel>() {
         return -1
     }
 
-    override fun getLayoutRes(): Int = R.layout.dialog_garrelin_loginout
+    override fun getLayoutId(): Int = R.layout.dialog_garrelin_loginout
 
     override fun initListeners() {
     }

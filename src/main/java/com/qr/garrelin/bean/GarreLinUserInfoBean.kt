@@ -157,6 +157,9 @@ data class GarreLinUserInfoBean(
     @SerializedName("LowExp")
     var Exp: Int = 0,
 
+    @SerializedName("LowCount")
+    var count: Int = 0,
+
     @SerializedName("LowAccountSkill")
     var accountSkill: List<AccountSkill> = emptyList(),
 
