@@ -379,9 +379,10 @@ class GameServer {
         const val PAGE_SIZE = 10
         const val SEASON_SECONDS = 7 * 86400L
 
-        /** The keys of the app's texts; the stand-in sends each key as its own value. */
+        /** The account types of a pix withdrawal. */
         val PIX_TYPES = listOf("CPF", "EMAIL", "PHONE")
 
+        /** The keys of the app's texts; the stand-in sends each key as its own value. */
         val TEXT_KEYS = listOf(
             "getMoneyTitle", "getMoneyHint", "getGoldTitle", "getGoldHint", "getUserId",
             "getHintMessage", "getTitle", "getSubtitle", "getLabel", "getTip", "getConfirm", "getOk",

@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.garrelin.android.R;
 
 /** Holds the views of dialog_garrelin_ivtdes (the invite records: two tabs over a pager). Nothing is bound. */
-public final class DialogGarrelinIvtdesBinding extends ViewDataBinding {
+public final class DialogGarrelinIvtdesBinding extends ViewHolderBinding {
 
     private static final SparseIntArray viewIds = new SparseIntArray();
 
@@ -41,35 +41,12 @@ public final class DialogGarrelinIvtdesBinding extends ViewDataBinding {
     }
 
     private DialogGarrelinIvtdesBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.closeView = (View) bindings[1];
         this.titleView = (TextView) bindings[2];
         this.leftTab = (TextView) bindings[3];
         this.rightTab = (TextView) bindings[4];
         this.viewPager = (ViewPager) bindings[5];
         this.setRootTag(root);
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
     }
 }

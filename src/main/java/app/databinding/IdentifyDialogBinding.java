@@ -15,7 +15,7 @@ import com.garrelin.android.R;
  * The identify step before a withdrawal (layout dialog_labidentify_w). IdentifyDialogFragment
  * sets its texts and clicks; nothing is bound.
  */
-public final class IdentifyDialogBinding extends ViewDataBinding {
+public final class IdentifyDialogBinding extends ViewHolderBinding {
 
     @Nullable
     public static final SparseIntArray viewIds = new SparseIntArray();
@@ -62,7 +62,7 @@ public final class IdentifyDialogBinding extends ViewDataBinding {
     }
 
     private IdentifyDialogBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.closeView = (View) bindings[1];
         this.titleText = (TextView) bindings[2];
         this.subtitleText = (TextView) bindings[3];
@@ -76,28 +76,5 @@ public final class IdentifyDialogBinding extends ViewDataBinding {
         this.confirmText = (TextView) bindings[11];
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

@@ -15,7 +15,7 @@ import com.garrelin.android.R;
  * Holds the views of fragment_garrelin_invite (the invite guide: its step views, the share tips
  * and the share buttons). Nothing is bound.
  */
-public final class InviteFragmentBinding extends ViewDataBinding {
+public final class InviteFragmentBinding extends ViewHolderBinding {
 
     private static final SparseIntArray viewIds = new SparseIntArray();
 
@@ -49,7 +49,7 @@ public final class InviteFragmentBinding extends ViewDataBinding {
     }
 
     private InviteFragmentBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.closeView = (View) bindings[1];
         this.guideLayout = (View) bindings[2];
         this.nextView = (View) bindings[3];
@@ -58,28 +58,5 @@ public final class InviteFragmentBinding extends ViewDataBinding {
         this.twitterView = (View) bindings[6];
         this.shareView = (View) bindings[7];
         this.setRootTag(root);
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garrelin.android.R;
 
 /** Holds the views of item_garrelin_ivt (one invited friend); IvtItemBinder fills them. */
-public final class ItemIvtBinding extends ViewDataBinding {
+public final class ItemIvtBinding extends ViewHolderBinding {
 
     private static final SparseIntArray viewIds = new SparseIntArray();
 
@@ -41,35 +41,12 @@ public final class ItemIvtBinding extends ViewDataBinding {
     }
 
     private ItemIvtBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.avatarView = (ImageView) bindings[1];
         this.nicknameView = (TextView) bindings[2];
         this.inviteDateView = (TextView) bindings[3];
         this.expView = (TextView) bindings[4];
         this.moneyView = (TextView) bindings[5];
         this.setRootTag(root);
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
     }
 }

@@ -14,7 +14,7 @@ import com.garrelin.android.R;
  * Holds the buttons of activity_garrelin_ivt (the invite page): back, the two invite-record
  * lists and the invite guide. Nothing is bound.
  */
-public final class IvtActivityBinding extends ViewDataBinding {
+public final class IvtActivityBinding extends ViewHolderBinding {
 
     private static final SparseIntArray viewIds = new SparseIntArray();
 
@@ -39,34 +39,11 @@ public final class IvtActivityBinding extends ViewDataBinding {
     }
 
     private IvtActivityBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.backView = (View) bindings[1];
         this.firstRecordsView = (View) bindings[2];
         this.secondRecordsView = (View) bindings[3];
         this.inviteView = (View) bindings[4];
         this.setRootTag(root);
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
     }
 }

@@ -15,7 +15,7 @@ import com.garrelin.android.R;
 import com.qr.garrelin.widget.GarreLinStrokeTextView;
 
 /** Holds the views of dialog_garrelin_loginout (logout tip 0). Nothing is bound. */
-public final class LogoutTipBinding extends ViewDataBinding {
+public final class LogoutTipBinding extends ViewHolderBinding {
 
     private static final SparseIntArray viewIds = new SparseIntArray();
 
@@ -43,35 +43,12 @@ public final class LogoutTipBinding extends ViewDataBinding {
     }
 
     private LogoutTipBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.closeButton = (ImageView) bindings[1];
         this.titleText = (GarreLinStrokeTextView) bindings[2];
         this.messageText = (TextView) bindings[3];
         this.actionLayout = (RelativeLayout) bindings[4];
         this.actionText = (GarreLinStrokeTextView) bindings[5];
         this.setRootTag(root);
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
     }
 }

@@ -16,7 +16,7 @@ import com.garrelin.android.R;
  * Holds the views of dialog_multiple_reward (an activation award and a coin or diamond award).
  * Nothing is bound.
  */
-public final class MultipleRewardBinding extends ViewDataBinding {
+public final class MultipleRewardBinding extends ViewHolderBinding {
 
     private static final SparseIntArray viewIds = new SparseIntArray();
 
@@ -50,7 +50,7 @@ public final class MultipleRewardBinding extends ViewDataBinding {
     }
 
     private MultipleRewardBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.ivClose = (View) bindings[1];
         this.tvTitle = (TextView) bindings[2];
         this.ivActive = (ImageView) bindings[3];
@@ -59,28 +59,5 @@ public final class MultipleRewardBinding extends ViewDataBinding {
         this.tvReward = (TextView) bindings[6];
         this.tvWithdraw = (TextView) bindings[7];
         this.setRootTag(root);
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
     }
 }

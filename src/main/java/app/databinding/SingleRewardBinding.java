@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garrelin.android.R;
 
 /** Holds the views of dialog_single_reward (one coin or diamond award). Nothing is bound. */
-public final class SingleRewardBinding extends ViewDataBinding {
+public final class SingleRewardBinding extends ViewHolderBinding {
 
     private static final SparseIntArray viewIds = new SparseIntArray();
 
@@ -41,35 +41,12 @@ public final class SingleRewardBinding extends ViewDataBinding {
     }
 
     private SingleRewardBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.ivClose = (View) bindings[1];
         this.tvTitle = (TextView) bindings[2];
         this.ivReward = (ImageView) bindings[3];
         this.tvReward = (TextView) bindings[4];
         this.tvWithdraw = (TextView) bindings[5];
         this.setRootTag(root);
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
     }
 }

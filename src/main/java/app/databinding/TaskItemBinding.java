@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * A task rank row: its views by binding tag (1 background, 2 count, 3 name, 4 reward, 5 label).
  * It binds no expression; app.account.TaskItemBinder fills the views from the row's item.
  */
-public final class TaskItemBinding extends ViewDataBinding {
+public final class TaskItemBinding extends ViewHolderBinding {
 
     @NonNull
     public final ImageView background;
@@ -31,7 +31,7 @@ public final class TaskItemBinding extends ViewDataBinding {
     }
 
     private TaskItemBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         background = (ImageView) bindings[1];
         countText = (TextView) bindings[2];
         nameText = (TextView) bindings[3];
@@ -41,28 +41,5 @@ public final class TaskItemBinding extends ViewDataBinding {
             ((View) bindings[i]).setTag(null);
         }
         setRootTag(root);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return variableId == 1;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

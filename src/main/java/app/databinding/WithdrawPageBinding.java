@@ -19,7 +19,7 @@ import com.qr.garrelin.widget.GarreLinStrokeTextView;
  * The withdraw page (layout activity_garrelin_wdc): the balance, the option rows and the withdraw
  * button. GarreLinWDCActivity fills them; nothing is bound.
  */
-public final class WithdrawPageBinding extends ViewDataBinding {
+public final class WithdrawPageBinding extends ViewHolderBinding {
 
     @Nullable
     public static final SparseIntArray viewIds = new SparseIntArray();
@@ -48,7 +48,7 @@ public final class WithdrawPageBinding extends ViewDataBinding {
     }
 
     private WithdrawPageBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.closeView = (ImageView) bindings[1];
         this.moneyText = (TextView) bindings[2];
         this.optionList = (LinearLayout) bindings[3];
@@ -56,28 +56,5 @@ public final class WithdrawPageBinding extends ViewDataBinding {
         this.withdrawText = (GarreLinStrokeTextView) bindings[5];
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return variableId == 1;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }
