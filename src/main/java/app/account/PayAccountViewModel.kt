@@ -64,7 +64,7 @@ class PayAccountViewModel(application: Application) : BaseViewModel(application)
             R.id.w_m_submit -> {
                 commonState.loading.value = null
                 val submitBean = result as WithdrawSubmitBean
-                // moneyAmount must be non-null, otherwise this throws before anything is posted.
+                // money must be non-null, otherwise this throws before anything is posted.
                 AppSession.getInstance().accountInfo().diamond = submitBean.money!!.toLong()
                 MyApplication.getInstance().userLiveData.setValue(AppSession.getInstance().accountInfo())
                 holder.submitResult.value = submitBean
