@@ -1,17 +1,11 @@
 package app.databinding
 
-import adapter.ItemBindingAdapter
 import android.content.Context
 import android.graphics.drawable.BitmapDrawable
 import android.net.ConnectivityManager
 import android.os.Looper
-import android.view.ContextThemeWrapper
-import android.view.LayoutInflater
 import android.view.View
-import android.view.View.MeasureSpec
-import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.recyclerview.widget.RecyclerView
 import app.account.TaskItemBinder
 import com.garrelin.android.R
 import com.qr.garrelin.base.MyApplication
@@ -30,6 +24,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import testing.inflateBinding
+import testing.row
+import testing.show
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -46,21 +43,7 @@ class BoundScreens1Test {
 
     private fun command(name: String) = ItemStateViewModel<Any> { fired += name }
 
-    private inline fun <reified B : ViewDataBinding> inflate(layout: Int): B {
-        val inflater = LayoutInflater.from(ContextThemeWrapper(app, R.style.AppTheme))
-        return DataBindingUtil.inflate<ViewDataBinding>(inflater, layout, null, false) as B
-    }
-
-    /** Runs the pending rebind and lays the screen out, so lists create their rows. */
-    private fun ViewDataBinding.show() {
-        executePendingBindings()
-        root.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 1920)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <B> RecyclerView.row(position: Int): B =
-        (findViewHolderForAdapterPosition(position) as ItemBindingAdapter.BindingHolder).binding as B
+    private inline fun <reified B : ViewDataBinding> inflate(layout: Int): B = inflateBinding(layout) as B
 
     @Test
     fun hiveRowsFollowTheirListAndRunTheirImageCommands() {

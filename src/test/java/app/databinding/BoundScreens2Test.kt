@@ -2,13 +2,8 @@ package app.databinding
 
 import adapter.ItemBindingAdapter
 import android.os.Looper
-import android.view.ContextThemeWrapper
-import android.view.LayoutInflater
 import android.view.View
-import android.view.View.MeasureSpec
-import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.recyclerview.widget.RecyclerView
 import app.model.WithdrawRecord
 import com.garrelin.android.R
 import com.qr.garrelin.ui.view.my.vip.VipViewModel
@@ -23,6 +18,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import testing.inflateBinding
+import testing.row
+import testing.show
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -42,19 +40,7 @@ class BoundScreens2Test {
 
     private fun command(name: String) = ItemStateViewModel<Any> { fired += name }
 
-    private fun inflate(layout: Int): ViewDataBinding =
-        DataBindingUtil.inflate(LayoutInflater.from(ContextThemeWrapper(app, R.style.AppTheme)), layout, null, false)
-
-    /** Runs the pending rebind and lays the screen out, so lists create their rows. */
-    private fun ViewDataBinding.show() {
-        executePendingBindings()
-        root.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 1920)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <B> RecyclerView.row(position: Int): B =
-        (findViewHolderForAdapterPosition(position) as ItemBindingAdapter.BindingHolder).binding as B
+    private fun inflate(layout: Int): ViewDataBinding = inflateBinding(layout)
 
     @Test
     fun languageRowsFollowTheirListAndRunTheirClickCommands() {
