@@ -35,6 +35,8 @@ class GameServer {
             addProperty("LowExpMax", 100)
             // The count logout tip 3 shows.
             addProperty("LowCount", 7)
+            // The reward the invite-code dialog shows for a code.
+            addProperty("LowInvitationCodeReward", 50)
             // Seven account skills; each grade above 1 unlocks the skills its list names (1-based).
             add("LowAccountSkill", JsonArray().apply {
                 for (skill in 1..7) add(JsonObject().apply {

@@ -2,6 +2,7 @@ package testing
 
 import android.os.Looper
 import android.provider.Settings
+import app.anr.AnrDetector
 import org.junit.Assert.fail
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
@@ -17,6 +18,8 @@ class ServerRule : ExternalResource() {
     lateinit var server: GameServer
 
     override fun before() {
+        // The app's start sends its saved ANR reports first, to the setting as it was.
+        AnrDetector.scheduler.submit {}.get()
         server = GameServer().start()
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("settings", 0).edit().putString("server_url", server.url).commit()

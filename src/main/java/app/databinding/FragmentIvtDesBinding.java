@@ -19,8 +19,8 @@ import refresh.ViewStateBindingAdapters;
 
 /**
  * Binds fragment_ivt_des (one tab of invited friends) to an IvtDesViewModel: the rows, the
- * refresh and load-more commands, and the visibilities of the empty view, the list and the
- * loading view, which rebind as they change.
+ * refresh and load-more commands, and the visibilities of the progress (emptyVisibility), the
+ * list and the empty placeholder (loadingVisibility), which rebind as they change.
  */
 public final class FragmentIvtDesBinding extends ViewDataBinding {
 
@@ -99,9 +99,11 @@ public final class FragmentIvtDesBinding extends ViewDataBinding {
         updateRegistration(0, empty);
         updateRegistration(1, list);
         updateRegistration(2, loading);
-        emptyView.setVisibility(empty.get());
+        // emptyVisibility hides the progress once an answer comes; loadingVisibility shows the
+        // empty placeholder for an empty first page.
+        loadingView.setVisibility(empty.get());
         recyclerView.setVisibility(list.get());
-        loadingView.setVisibility(loading.get());
+        emptyView.setVisibility(loading.get());
         if ((flags & 0x8L) != 0) {
             recyclerView.setAdapter(model.getItemsSource());
             RecyclerBindingAdapters.setItems(recyclerView, model.getItemsEvent(), model.getItems());

@@ -13,9 +13,11 @@ import androidx.databinding.ViewDataBinding;
 import com.garrelin.android.R;
 import com.qr.garrelin.ui.view.my.MyItemModel;
 
+import bindingadapter.BindingAdapters;
+
 /**
  * One menu row of the My page (layout item_garrelin_my): icon, title and expand icon, which
- * MyItemBinder fills from the row's MyItemModel.
+ * MyItemBinder fills from the row's MyItemModel; a tap runs the row's click command.
  */
 public final class MyItemBinding extends ViewDataBinding {
 
@@ -72,6 +74,8 @@ public final class MyItemBinding extends ViewDataBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
+        // A tap on the row runs its command.
+        BindingAdapters.bindItemState(getRoot(), item == null ? null : item.getClickCommand(), true);
     }
 
     @Override

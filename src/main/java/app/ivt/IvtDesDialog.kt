@@ -110,6 +110,7 @@ class IvtDesDialog : BaseDialogFragment<DialogGarrelinIvtdesBinding, IvtDesViewM
 
     override fun variableId(): Int = -1
     override fun isFullScreen(): Boolean = false
+    override fun getDialogWidth(): Int = -1
     override fun getLayoutId(): Int = R.layout.dialog_garrelin_ivtdes
     override fun bindData() {}
 

@@ -40,9 +40,9 @@ class IvtDesViewModel constructor(application: Application) :
             val beans = data as ArrayList<GarreLinInviteBean>
             when {
                 (!loading && beans.isEmpty() ) -> {
-                    emptyVisibility.set(View.VISIBLE)
+                    emptyVisibility.set(View.GONE)
                     listVisibility.set(View.GONE)
-                    loadingVisibility.set(View.GONE)
+                    loadingVisibility.set(View.VISIBLE)
                 }
                 else -> {
                     // A refresh replaces the items, while a load-more appends to them.

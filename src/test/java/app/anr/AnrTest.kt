@@ -2,6 +2,9 @@ package app.anr
 
 import android.app.ActivityManager
 import android.app.ActivityManager.ProcessErrorStateInfo
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.os.Process
 import app.anr.report.AnrFileFilter
 import app.anr.report.AnrReport
@@ -20,6 +23,8 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowActivityManager
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import testing.ServerRule
 
 @RunWith(RobolectricTestRunner::class)
@@ -38,21 +43,35 @@ class AnrTest {
     @get:Rule
     val rule = ServerRule()
 
-    private val manager = RuntimeEnvironment.getApplication().getSystemService(ActivityManager::class.java)!!
+    /** The app's manager, which the app's own checks read, and another that only the test reads. */
+    private val appManager = RuntimeEnvironment.getApplication().getSystemService(ActivityManager::class.java)!!
+    private val manager = ReflectionHelpers.callConstructor(ActivityManager::class.java,
+        ClassParameter.from(Context::class.java, RuntimeEnvironment.getApplication()),
+        ClassParameter.from(Handler::class.java, Handler(Looper.getMainLooper())))
 
     @Before
     fun forgetLastStack() {
         AnrDetector.lastStackTrace = ""
     }
 
-    private fun detect(vararg entries: Pair<Int, Int>) {
+    private fun errorStates(manager: ActivityManager, vararg entries: Pair<Int, Int>) {
         Shadow.extract<ErrorStates>(manager).entries = entries.map { (uid, state) ->
             ProcessErrorStateInfo().apply { this.uid = uid; condition = state; shortMsg = "ANR" }
         }
+    }
+
+    private fun detect(vararg entries: Pair<Int, Int>) {
+        errorStates(manager, *entries)
         AnrDetector.detectAnr(manager)
     }
 
     private fun saved() = ReportFiles.dir()!!.listFiles(AnrFileFilter())!!.sortedBy { it.name }
+
+    @Test
+    fun theAppsStartChecksItsManagerOnTheDetectorsScheduler() {
+        errorStates(appManager, Process.myUid() to ProcessErrorStateInfo.NOT_RESPONDING)
+        ServerRule.waitFor { saved().isNotEmpty() }
+    }
 
     @Test
     fun aNotRespondingEntryOfThisUidSavesItsStackOnce() {

@@ -5,12 +5,15 @@ import android.app.Application
 import android.os.Bundle
 import android.provider.Settings
 import androidx.lifecycle.MutableLiveData
+import app.anr.AnrDetector
+import app.anr.AnrReportSender
 import com.garrelin.android.R
 import com.qr.garrelin.bean.GarreLinUserInfoBean
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import session.AppSession
+import java.util.concurrent.TimeUnit
 
 class MyApplication : Application() {
 
@@ -22,22 +25,27 @@ class MyApplication : Application() {
     private var appReady = false
     private var liveEvent: MutableLiveData<Any>? = null
 
+    private var retrofitAt: Pair<String, Retrofit>? = null
+
     /**
      * The one Retrofit of the app. Its address is the app's server setting: "server_url" in the
-     * "settings" preferences, else R.string.server_url.
+     * "settings" preferences, else R.string.server_url; it is made again when the setting changes.
      */
-    val retrofit: Retrofit by lazy {
-        val address = getSharedPreferences("settings", MODE_PRIVATE)
-            .getString("server_url", null) ?: getString(R.string.server_url)
-        val client = OkHttpClient.Builder().addInterceptor { chain ->
-            chain.proceed(chain.request().newBuilder()
-                .header("device", Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID) ?: "")
-                .header("session", getSessionCode() ?: "")
-                .build())
-        }.build()
-        Retrofit.Builder().baseUrl(address).client(client)
-            .addConverterFactory(GsonConverterFactory.create()).build()
-    }
+    val retrofit: Retrofit
+        @Synchronized get() {
+            val address = getSharedPreferences("settings", MODE_PRIVATE)
+                .getString("server_url", null) ?: getString(R.string.server_url)
+            retrofitAt?.let { (at, retrofit) -> if (at == address) return retrofit }
+            val client = OkHttpClient.Builder().addInterceptor { chain ->
+                chain.proceed(chain.request().newBuilder()
+                    .header("device", Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID) ?: "")
+                    .header("session", getSessionCode() ?: "")
+                    .build())
+            }.build()
+            return Retrofit.Builder().baseUrl(address).client(client)
+                .addConverterFactory(GsonConverterFactory.create()).build()
+                .also { retrofitAt = address to it }
+        }
 
     override fun onCreate() {
         super.onCreate()
@@ -55,6 +63,11 @@ class MyApplication : Application() {
             override fun onActivityStopped(activity: Activity) {}
             override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
         })
+        // ANR reporting starts once: the saved reports are sent, then the app is checked every 500 ms.
+        if (AnrReportSender.sent.compareAndSet(false, true)) {
+            AnrDetector.scheduler.execute { AnrReportSender.sendReports() }
+            AnrDetector.scheduler.scheduleWithFixedDelay(AnrDetector.handler, 500, 500, TimeUnit.MILLISECONDS)
+        }
     }
 
     fun finishAllActivities() {

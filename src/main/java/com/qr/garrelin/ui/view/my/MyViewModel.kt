@@ -6,6 +6,9 @@ import app.ui.helper.MyItemBinder
 import app.ui.helper.RewardItemBinder
 import com.garrelin.android.R
 import com.qr.garrelin.bean.GarreLinUserInfoBean
+import com.qr.garrelin.ui.view.my.fb.list.FeedbackListActivity
+import com.qr.garrelin.ui.view.my.help.HelpActivity
+import com.qr.garrelin.ui.view.my.w.GarreLinWDCActivity
 import itembinding.BindingItem
 import livedata.LiveDataHolder
 import session.AppSession
@@ -29,11 +32,10 @@ class MyViewModel(application: Application) : BaseViewModel(application) {
     @JvmField val rewardAdapter = RewardItemBinder<MyRewardItemModel>()
 
     init {
-        // The screens under the My page: withdraw (w), vip, help and feedback (fb).
-        items.add(MyItemModel(application.getString(R.string.my_withdraw), "withdraw"))
-        items.add(MyItemModel(application.getString(R.string.my_vip), "vip"))
-        items.add(MyItemModel(application.getString(R.string.my_help), "help"))
-        items.add(MyItemModel(application.getString(R.string.my_feedback), "feedback"))
+        // The screens under the My page: withdraw (w), help and feedback (fb).
+        items.add(MyItemModel(application.getString(R.string.my_withdraw), "withdraw", this, GarreLinWDCActivity::class.java))
+        items.add(MyItemModel(application.getString(R.string.my_help), "help", this, HelpActivity::class.java))
+        items.add(MyItemModel(application.getString(R.string.my_feedback), "feedback", this, FeedbackListActivity::class.java))
         for (upgrade in AppSession.getInstance().accountInfo().accountUpgrade) {
             rewardItems.add(MyRewardItemModel(this, upgrade))
         }

@@ -2,6 +2,7 @@ package com.qr.garrelin.ui.view.ivt
 
 import android.content.Intent
 import android.content.pm.PackageInfo
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 import session.AppSession
 import stub.server.GameServer
 import testing.ServerRule
@@ -51,7 +53,7 @@ class InvitePageTest {
     }
 
     @Test
-    fun recordsLoadEachTabsFirstPageAndLoadMoreAddsTheNext() {
+    fun recordsLoadEachTabsFirstPageAndAPullUpAddsTheNext() {
         repeat(12) { account.invitees[1]!!.add(invitee("friend$it")) }
         page.binding.firstRecordsView.performClick()
         val dialog = shown<IvtDesDialog>()
@@ -64,7 +66,9 @@ class InvitePageTest {
         assertEquals("friend0", row.findViewById<TextView>(R.id.tv_ivt_nickname)!!.text.toString())
         assertEquals("2.5", row.findViewById<TextView>(R.id.tv_ivt_money)!!.text.toString())
 
-        first.viewModel.secondAdapter.execute()
+        // A pull-up on the list asks for page 2.
+        first.binding.listView.autoLoadMore()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         waitFor { first.viewModel.items.size == 12 }
 
         dialog.binding.rightTab.performClick()

@@ -11,6 +11,9 @@ import app.databinding.MyItemBinding
 import app.databinding.MyPageBinding
 import app.databinding.MyRewardItemBinding
 import com.qr.garrelin.ui.main.LauncherViewActivity
+import com.qr.garrelin.ui.view.my.fb.list.FeedbackListActivity
+import com.qr.garrelin.ui.view.my.help.HelpActivity
+import com.qr.garrelin.ui.view.my.w.GarreLinWDCActivity
 import com.qr.low.game.GarreLinActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -62,12 +65,23 @@ class MyActivityTest {
         val page = openFromGame()
         assertEquals("Player 1", page.binding.myTvNameText.text.toString())
         val menu = rows<MyItemBinding>((page.binding as MyPageBinding).itemList)
-        assertEquals(listOf(" Withdraw", " VIP", " Help", " Feedback"), menu.map { it.nameView.text.toString() })
+        assertEquals(listOf(" Withdraw", " Help", " Feedback"), menu.map { it.nameView.text.toString() })
         val rewards = rows<MyRewardItemBinding>(page.binding.recyclerView)
         assertEquals(listOf("Lv.1", "Lv.2", "Lv.3"), rewards.map { it.levelView.text.toString() })
         assertEquals(listOf(1, 2, 3), rewards.map { shown(it.slot1, it.slot2, it.slot3) })
         // reward marks only above the user's grade 1
         assertEquals(listOf(0, 2, 3), rewards.map { shown(it.rewardIcon1, it.rewardIcon2, it.rewardIcon3) })
+    }
+
+    @Test
+    fun aTapOnEachMenuRowOpensTheScreenItNames() {
+        val page = openFromGame()
+        val opened = rows<MyItemBinding>((page.binding as MyPageBinding).itemList).map {
+            it.root.performClick()
+            shadowOf(page).nextStartedActivity.component!!.className
+        }
+        assertEquals(listOf(GarreLinWDCActivity::class.java, HelpActivity::class.java, FeedbackListActivity::class.java)
+            .map { it.name }, opened)
     }
 
     @Test

@@ -52,7 +52,7 @@ class PlayPagesTest {
     private fun animate() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
     @Test
-    fun seasonPageShowsTheSeasonItsRankingAndTasksAndOpensTheRankPage() {
+    fun seasonPageShowsTheSeasonItsRankingAndTasksAndReloadsAfterTheRankPage() {
         server.season = 4
         server.seasonPoints["Ann"] = 30
         server.seasonPoints["Bob"] = 20
@@ -75,6 +75,11 @@ class PlayPagesTest {
         assertEquals(PlayRankActivity::class.java.name, started.intent.component?.className)
         assertEquals(10002, started.requestCode)
         assertTrue(activity.rankOpened)
+
+        // The rank page's back answers 10003: the season is loaded again.
+        shadowOf(activity).receiveResult(started.intent, 10003, null)
+        waitFor { sent("play") == 2 }
+        assertFalse(activity.rankOpened)
     }
 
     @Test

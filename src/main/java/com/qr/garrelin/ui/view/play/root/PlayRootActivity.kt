@@ -1,5 +1,6 @@
 package com.qr.garrelin.ui.view.play.root
 
+import android.content.Intent
 import android.widget.TextView
 import app.databinding.PlayRootBindingBase
 import app.dialog.logout.ActionBarClickListener
@@ -44,6 +45,15 @@ class PlayRootActivity : BaseActivity<PlayRootBindingBase, PlayRootViewModel>() 
 
     override fun refreshData() {
         viewModel.load(1)
+    }
+
+    /** The rank page's answer (10003 to request 10002): the season is loaded again. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 10002 && resultCode == 10003) {
+            rankOpened = false
+            refreshData()
+        }
     }
 
     private fun show(bean: GarreLinPlayBean) {
