@@ -88,7 +88,8 @@ abstract class BaseDialogFragment<B : ViewDataBinding, VM : BaseViewModel> : Dia
 
     override fun onStart() {
         super.onStart()
-        dialog?.setCanceledOnTouchOutside(isCanceledOnTouchOutside())
+        // setCanceledOnTouchOutside(true) would also make a non-cancelable dialog cancelable.
+        if (isDialogCancelable()) dialog?.setCanceledOnTouchOutside(isCanceledOnTouchOutside())
         dialog?.window?.apply {
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             if (isFullScreen()) {

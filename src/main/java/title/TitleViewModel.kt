@@ -2,8 +2,11 @@ package title
 
 import androidx.databinding.ObservableField
 
-/** A title (TitleTextBinding, TitleTextBindingImpl): its text. */
+/** A title: TitleTextBinding shows [title], TitleTextBindingImpl shows [text]. */
 class TitleViewModel {
     @JvmField
     val title = ObservableField<String>()
+
+    @JvmField
+    val text = ObservableField<String>()
 }

@@ -105,7 +105,7 @@ public final class TitleTextBindingImpl extends BaseTitleTextBinding {
 
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
-                    activityTitleViewModelText1 = viewModel.title;
+                    activityTitleViewModelText1 = viewModel.text;
                 }
                 // Registration runs even when the field is null. Passing null drops the listener
                 // on any previously watched field.

@@ -102,13 +102,14 @@ class BoundScreens2Test {
 
     @Test
     fun titleAndTextBindingsShowTheirFieldAndFollowItsChanges() {
-        for (layout in listOf(R.layout.layout_garrelin_title_text, R.layout.layout_garrelin_title_text2)) {
+        val layouts = listOf(R.layout.layout_garrelin_title_text to TitleViewModel::title, R.layout.layout_garrelin_title_text2 to TitleViewModel::text)
+        for ((layout, field) in layouts) {
             val binding = inflate(layout) as BaseTitleTextBinding
-            val viewModel = TitleViewModel().apply { title.set("one") }
+            val viewModel = TitleViewModel().apply { field.get(this).set("one") }
             binding.setVariable(1, viewModel)
             binding.executePendingBindings()
             assertEquals("one", binding.titleText.text.toString())
-            viewModel.title.set("two")
+            field.get(viewModel).set("two")
             binding.executePendingBindings()
             assertEquals("two", binding.titleText.text.toString())
         }

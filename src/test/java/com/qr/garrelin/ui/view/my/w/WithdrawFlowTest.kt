@@ -1,5 +1,6 @@
 package com.qr.garrelin.ui.view.my.w
 
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.FragmentManager
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import session.AppSession
 import stub.server.GameServer
@@ -89,6 +91,16 @@ class WithdrawFlowTest {
 
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("pix_account"))
         assertTrue(withdrawals().isEmpty())
+    }
+
+    @Test
+    fun theAccountDialogStaysOpenOnBack() {
+        login(60f)
+        val dialog = accountDialog(page(1), 1).requireDialog()
+        dialog.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(dialog.isShowing)
     }
 
     @Test
