@@ -44,12 +44,13 @@ class PayAccountBinder<T> : ItemBindingAdapter<T>() {
                 binding.otherIcon.setImageBitmap(ImageUtil.toRoundedBitmap(bitmap))
             }
             val inputItem = model.input
-            // An empty value leaves the field editable with a hint. A non-empty value is shown and
-            // locked against editing.
+            // An empty value leaves the field empty and editable with a hint. A non-empty value is
+            // shown and locked against editing.
             if (inputItem.value.isEmpty()) {
                 val hint = inputItem.placeholderText
                 val valueEdit = binding.valueEdit
                 valueEdit.hint = hint
+                valueEdit.setText("")
                 valueEdit.isEnabled = true
                 valueEdit.setHintTextColor(Color.parseColor("#A89C93"))
             } else {

@@ -35,8 +35,8 @@ object AnrReportSender {
       (0 until Math.min(validReports.size, 5)).forEach {
         array.put(validReports[it])
       }
-      // Report files are removed only by the callback, after the server confirms success.
-      ReportFiles.sendReports("anr_reports", array, ReportUploadCallback(validReports))
+      // Sent report files are removed only by the callback, after the server confirms success.
+      ReportFiles.sendReports("anr_reports", array, ReportUploadCallback(validReports.take(5)))
     } catch (t: Throwable) {
       ErrorReporter.report(AnrReportSender::class.java, t)
     }

@@ -220,7 +220,7 @@ class WalletItemBindingImpl private constructor(
                 }
 
                 // the unit leads the amount for Rp and for all units except ARS, CLP, COP and PEN
-                val itemRecordUnit = itemRecordCompany!!.uppercase(Locale.ROOT)
+                val itemRecordUnit = itemRecordCompany?.uppercase(Locale.ROOT)
                 // The names are compared in upper case, so "rp", "Rp" and "RP" all match. A
                 // company "clp" becomes "CLP", which makes unitFirst false.
                 val rpUnit = "Rp".uppercase(Locale.ROOT)

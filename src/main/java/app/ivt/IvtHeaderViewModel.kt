@@ -23,9 +23,9 @@ class IvtHeaderViewModel(
         ObservableField()
     val vipField: ObservableField<String> =
         ObservableField()
+    val visibility = ObservableInt()
 
     init {
-        val visibility = ObservableInt()
         titleField.set(title)
         vipField.set(vip)
         coinField.set(coin)

@@ -96,6 +96,9 @@ class BoundScreens2Test {
         assertEquals("renamed", first.titleView.text.toString())
         assertEquals("7ARS", first.amountView.text.toString())
         assertEquals(0xFF112233.toInt(), first.amountView.currentTextColor)
+        viewModel.items[0].record.set(WithdrawRecord().apply { title = "no company" })
+        first.executePendingBindings()
+        assertEquals("no company", first.titleView.text.toString())
         assertEquals(View.GONE, binding.contentLayout.visibility)
         assertEquals(View.INVISIBLE, binding.refreshLayout.visibility)
     }

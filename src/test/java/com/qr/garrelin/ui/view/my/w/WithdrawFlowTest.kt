@@ -1,5 +1,6 @@
 package com.qr.garrelin.ui.view.my.w
 
+import adapter.ItemBindingAdapter
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -73,6 +74,12 @@ class WithdrawFlowTest {
         dialog.binding.accountTypesRecyclerView.getChildAt(1).performClick()
         waitFor { dialog.field(0).text.toString() == "EMAIL:EMAIL" }
         assertEquals(View.GONE, dialog.binding.typeLayout.visibility)
+        // Row 1's view, recycled through row 0's value and back, shows no stale value.
+        val rows = dialog.binding.inputList
+        val holder = rows.getChildViewHolder(rows.getChildAt(1)) as ItemBindingAdapter.BindingHolder
+        (rows.adapter as ItemBindingAdapter<*>).run { onBindViewHolder(holder, 0); onBindViewHolder(holder, 1) }
+        assertEquals("", dialog.field(1).text.toString())
+        assertTrue(dialog.field(1).isEnabled)
         dialog.field(1).setText("me@example.org")
         dialog.binding.submit.performClick()
 
