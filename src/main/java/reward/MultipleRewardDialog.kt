@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.ViewGroup
 import app.databinding.MultipleRewardBinding
+import app.util.DimenUtil
 import com.google.gson.Gson
 import com.garrelin.android.R
 import com.garrelin.bean.DrawBean
@@ -79,7 +80,7 @@ class MultipleRewardDialog: BaseDialogFragment<MultipleRewardBinding,BaseViewMod
         val tv = binding.tvWithdraw
         val context = binding.root.context
         val layoutParams = tv.layoutParams
-        layoutParams.width = androidx.room.c_2.b(2.0f, context, androidx.activity.result.c_2.a(tv, tv.paint).toInt())
+        layoutParams.width = tv.paint.measureText(tv.text.toString()).toInt() + DimenUtil.dpToPx(2.0f, context)
         tv.layoutParams = layoutParams
     }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.ViewGroup
 import app.databinding.SingleRewardBinding
+import app.util.DimenUtil
 import com.google.gson.Gson
 import com.garrelin.android.R
 import com.garrelin.bean.DrawBean
@@ -76,7 +77,7 @@ class SingleRewardDialog: BaseDialogFragment<SingleRewardBinding, BaseViewModel>
         val tv = binding.tvWithdraw
         val context = binding.root.context
         val layoutParams = tv.layoutParams
-        layoutParams.width = androidx.room.c_2.b(2.0f, context, androidx.activity.result.c_2.a(tv, tv.paint).toInt())
+        layoutParams.width = tv.paint.measureText(tv.text.toString()).toInt() + DimenUtil.dpToPx(2.0f, context)
         tv.layoutParams = layoutParams
     }
 

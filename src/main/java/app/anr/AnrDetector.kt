@@ -8,7 +8,6 @@ import androidx.annotation.VisibleForTesting
 import app.anr.report.AnrReport
 import app.anr.report.ReportFiles
 import app.util.ErrorReporter
-import com.applovin.impl.sdk.c0_2
 import org.json.JSONArray
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
@@ -29,7 +28,7 @@ object AnrDetector {
      */
     var lastStackTrace = ""
 
-    val handler = c0_2(1)
+    val checkRunnable = AnrCheckRunnable(1)
 
   @VisibleForTesting
   fun detectAnr(manager: ActivityManager) {

@@ -233,11 +233,11 @@ class WalletItemBindingImpl private constructor(
                     DecimalFormat("#.###", DecimalFormatSymbols(Locale.US)).format(itemRecordMoney)
                 // Both branches pass the same two values; only their order differs.
                 itemRecordFmtAmount = if (unitFirst) {
-                    androidx.concurrent.futures.b_2.b(itemRecordCompany, itemRecordMoneyDecimalFormat)
+                    itemRecordCompany + itemRecordMoneyDecimalFormat
                 } else {
-                    androidx.concurrent.futures.b_2.b(itemRecordMoneyDecimalFormat, itemRecordCompany)
+                    itemRecordMoneyDecimalFormat + itemRecordCompany
                 }
-                itemRecordPriceFormatted = com.google.android.gms.internal.auth.r2_2.f(itemRecordCreatedAt)
+                itemRecordPriceFormatted = app.util.DateUtils.format(itemRecordCreatedAt)
                 // read itemRecord.status == 3
                 androidBindingAdaptersRViewVISIBLEItemRecordIsFinished = itemRecordStatus == 3
                 // A null message or account prints as "null".

@@ -5,7 +5,6 @@ import app.util.ToastUtil
 import com.garrelin.android.R
 import com.qr.garrelin.base.MyApplication
 import com.qr.garrelin.ui.view.ivt.InviteDialog
-import w7.NoticeDialog
 import base.BaseDialogFragment
 
 /**
@@ -34,7 +33,7 @@ class DialogActionListener(
                 } else {
                     val viewModel = dialog.viewModel
                     val inviteId = dialog.binding.inviteInput.text.toString()
-                    val map = androidx.constraintlayout.core.b_2.b("invite_id", inviteId)
+                    val map = hashMapOf<String, Any>("invite_id" to inviteId)
                     val data = viewModel.repository.value.bindInvite(map)
                     // The dialog stays open; the result comes back under R.id.Tuvwxyza.
                     viewModel.request(data, R.id.Tuvwxyza)

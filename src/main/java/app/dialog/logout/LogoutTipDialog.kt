@@ -2,7 +2,6 @@ package app.dialog.logout
 
 import android.content.Context
 import android.content.DialogInterface
-import com.applovin.impl.ky
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.garrelin.android.R
 import com.qr.garrelin.base.MyApplication
@@ -43,7 +42,7 @@ class LogoutTipDialog : BaseDialogFragment<LogoutTipBinding, BaseViewModel>() {
         binding.titleText.setText(MyApplication.getInstance().texts.logoutTipTitle())
         binding.messageText.setText(MyApplication.getInstance().texts.logoutTipMessage())
         binding.actionText.setText(MyApplication.getInstance().texts.logoutTipAction())
-        binding.closeButton.setOnClickListener(ky(this, 1))
+        binding.closeButton.setOnClickListener(LogoutTipCloseListener(this, 1))
         binding.actionLayout.setOnClickListener(LogoutTipClickListener(this))
         // Logged on every view setup, with no parameters.
         FirebaseAnalytics.getInstance(MyApplication.getInstance()).logEvent("GarreLinLoginOutTipDialog",null)

@@ -3,7 +3,7 @@ package app.dialog.logout
 import android.app.Application
 import livedata.LiveDataHolder
 import com.garrelin.android.R
-import k6.AccountRepository
+import app.api.AccountRepository
 import viewmodel.BaseViewModel
 
 /**

@@ -8,7 +8,6 @@ import com.qr.garrelin.ui.view.ivt.InviteFragment
 import com.qr.garrelin.ui.view.ivt.GarreLinIvtActivity
 import com.qr.garrelin.ui.view.play.rank.PlayRankActivity
 import session.AppSession
-import q7.DismissDialog
 
 /**
  * kind selects the target: KIND_DEFAULT a LogoutTip3Dialog, 1 a GarreLinIvtActivity, 2 a

@@ -61,7 +61,7 @@ class RewardItemBinder<T> : ItemBindingAdapter<T>() {
                 }
                 // getIdentifier returns 0 when no mipmap with that name exists in the app's
                 // package.
-                val resId = dataBinding.root.resources.getIdentifier(android.support.v4.media.a_2.d("garrelin_account_skill_", sk0), "mipmap", dataBinding.root.context.packageName)
+                val resId = dataBinding.root.resources.getIdentifier("garrelin_account_skill_$sk0", "mipmap", dataBinding.root.context.packageName)
                 dataBinding.skillIcon1.setImageResource(resId)
             }
             skills.size == 2 -> {
@@ -78,9 +78,9 @@ class RewardItemBinder<T> : ItemBindingAdapter<T>() {
                     else -> skill1
                 }
                 // Each slot maps its skill value the same way: values 1 to 6 share icon 1.
-                var resId = dataBinding.root.resources.getIdentifier(android.support.v4.media.a_2.d("garrelin_account_skill_", sk0), "mipmap", dataBinding.root.context.packageName)
+                var resId = dataBinding.root.resources.getIdentifier("garrelin_account_skill_$sk0", "mipmap", dataBinding.root.context.packageName)
                 dataBinding.skillIcon1.setImageResource(resId)
-                resId = dataBinding.root.resources.getIdentifier(android.support.v4.media.a_2.d("garrelin_account_skill_", sk1), "mipmap", dataBinding.root.context.packageName)
+                resId = dataBinding.root.resources.getIdentifier("garrelin_account_skill_$sk1", "mipmap", dataBinding.root.context.packageName)
                 dataBinding.skillIcon2.setImageResource(resId)
             }
             skills.size == 3 -> {
@@ -104,11 +104,11 @@ class RewardItemBinder<T> : ItemBindingAdapter<T>() {
                 }
                 // Each of the three slots maps its skill value the same way: values 1 to 6 share
                 // icon 1.
-                var resId = dataBinding.root.resources.getIdentifier(android.support.v4.media.a_2.d("garrelin_account_skill_", sk0), "mipmap", dataBinding.root.context.packageName)
+                var resId = dataBinding.root.resources.getIdentifier("garrelin_account_skill_$sk0", "mipmap", dataBinding.root.context.packageName)
                 dataBinding.skillIcon1.setImageResource(resId)
-                resId = dataBinding.root.resources.getIdentifier(android.support.v4.media.a_2.d("garrelin_account_skill_", sk1), "mipmap", dataBinding.root.context.packageName)
+                resId = dataBinding.root.resources.getIdentifier("garrelin_account_skill_$sk1", "mipmap", dataBinding.root.context.packageName)
                 dataBinding.skillIcon2.setImageResource(resId)
-                resId = dataBinding.root.resources.getIdentifier(android.support.v4.media.a_2.d("garrelin_account_skill_", sk2), "mipmap", dataBinding.root.context.packageName)
+                resId = dataBinding.root.resources.getIdentifier("garrelin_account_skill_$sk2", "mipmap", dataBinding.root.context.packageName)
                 dataBinding.skillIcon3.setImageResource(resId)
             }
         }

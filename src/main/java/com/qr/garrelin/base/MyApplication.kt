@@ -66,7 +66,7 @@ class MyApplication : Application() {
         // ANR reporting starts once: the saved reports are sent, then the app is checked every 500 ms.
         if (AnrReportSender.sent.compareAndSet(false, true)) {
             AnrDetector.scheduler.execute { AnrReportSender.sendReports() }
-            AnrDetector.scheduler.scheduleWithFixedDelay(AnrDetector.handler, 500, 500, TimeUnit.MILLISECONDS)
+            AnrDetector.scheduler.scheduleWithFixedDelay(AnrDetector.checkRunnable, 500, 500, TimeUnit.MILLISECONDS)
         }
     }
 

@@ -2,7 +2,7 @@ package com.qr.garrelin.ui.view.my.fb.list
 
 import androidx.databinding.ObservableField
 import com.garrelin.bean.FeedItemBeanList.FeedItemBeanItem
-import com.google.android.gms.internal.auth.r2_2
+import app.util.DateUtils
 import itemstate.ItemStateViewModel
 
 /**
@@ -11,7 +11,7 @@ import itemstate.ItemStateViewModel
  */
 class FbListItemViewModel(listViewModel: FeedbackListViewModel, bean: FeedItemBeanItem) {
     @JvmField val item = ObservableField(bean)
-    @JvmField val descText = ObservableField(r2_2.f(bean.createdAt))
+    @JvmField val descText = ObservableField(DateUtils.format(bean.createdAt))
     @JvmField val itemState = ObservableField(bean.isReply)
     @JvmField val itemDetail = ObservableField<String>()
     @JvmField val status = ItemStateViewModel<Any>({ listViewModel.loadDetail(this) })

@@ -1,10 +1,9 @@
-package com.applovin.impl
+package app.dialog.logout
 
 import android.view.View
-import app.dialog.logout.LogoutTipDialog
 
-/** The app's own click listener (its name is not the SDK's): kind 1 closes a LogoutTipDialog. */
-class ky(
+/** The close button's click listener: kind 1 closes a LogoutTipDialog. */
+class LogoutTipCloseListener(
         val target: Any,
         val kind: Int
 ): View.OnClickListener {

@@ -1,17 +1,17 @@
-// The ANR detector's task (obfuscated name kept): a Runnable of one kind, which the detector's
-// scheduler runs; kind 1 checks the app's ActivityManager for an ANR of this app.
-package com.applovin.impl.sdk;
+package app.anr;
 
 import android.app.ActivityManager;
 
 import com.qr.garrelin.base.MyApplication;
 
-import app.anr.AnrDetector;
-
-public final class c0_2 implements Runnable {
+/**
+ * The ANR detector's task, which its scheduler runs: kind 1 checks the app's ActivityManager for
+ * an ANR of this app.
+ */
+public final class AnrCheckRunnable implements Runnable {
     private final int kind;
 
-    public c0_2(int kind) {
+    public AnrCheckRunnable(int kind) {
         this.kind = kind;
     }
 

@@ -1,6 +1,6 @@
-package q7
+package app.dialog.logout
 
 import androidx.fragment.app.DialogFragment
 
 /** A dialog that nothing in the app opens; its callers only dismiss it. */
-class DismissDialog : DialogFragment()
+class NoticeDialog : DialogFragment()

@@ -1,6 +1,6 @@
-package w7
+package app.dialog.logout
 
 import androidx.fragment.app.DialogFragment
 
 /** A dialog that nothing in the app opens; its callers only dismiss it. */
-class NoticeDialog : DialogFragment()
+class DismissDialog : DialogFragment()

@@ -1,4 +1,4 @@
-package k6
+package app.api
 
 import api.ApiResponse
 import retrofit2.Call
