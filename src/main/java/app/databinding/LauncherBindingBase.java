@@ -12,32 +12,32 @@ import androidx.databinding.ViewDataBinding;
 import com.qr.garrelin.widget.GarreLinStrokeTextView;
 
 /**
- * Base of the launcher screen's binding: the retry panel b, the progress bar c, the progress area
- * d, the progress text f and the retry text g.
+ * Base of the launcher screen's binding: the retry panel, the progress bar, the progress area,
+ * the progress text and the retry text.
  */
 public abstract class LauncherBindingBase extends ViewDataBinding {
 
     @NonNull
-    public final FrameLayout b;
+    public final FrameLayout launcherNoNetwork;
 
     @NonNull
-    public final ProgressBar c;
+    public final ProgressBar launcherProgressView;
 
     @NonNull
-    public final RelativeLayout d;
+    public final RelativeLayout launcherRlProgress;
 
     @NonNull
-    public final GarreLinStrokeTextView f;
+    public final GarreLinStrokeTextView launcherTvProgress;
 
     @NonNull
-    public final TextView g;
+    public final TextView launcherTvRetry;
 
-    public LauncherBindingBase(Object bindingComponent, View root, FrameLayout b, ProgressBar c, RelativeLayout d, GarreLinStrokeTextView f, TextView g) {
+    public LauncherBindingBase(Object bindingComponent, View root, FrameLayout launcherNoNetwork, ProgressBar launcherProgressView, RelativeLayout launcherRlProgress, GarreLinStrokeTextView launcherTvProgress, TextView launcherTvRetry) {
         super(bindingComponent, root, 0);
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.f = f;
-        this.g = g;
+        this.launcherNoNetwork = launcherNoNetwork;
+        this.launcherProgressView = launcherProgressView;
+        this.launcherRlProgress = launcherRlProgress;
+        this.launcherTvProgress = launcherTvProgress;
+        this.launcherTvRetry = launcherTvRetry;
     }
 }

@@ -21,7 +21,6 @@ import dialog.ConfirmDialog
 import launcher.ProgressListener
 import launcher.SkipAction
 import app.dialog.logout.LogoutTip4Dialog
-import navigation.Destination
 import java.util.HashMap
 
 class LauncherViewActivity: BaseActivity<LauncherBindingBase, LauncherViewModel>(), ConfirmDialog.Listener, LogoutTip4Dialog.LogoutTip4Listener {
@@ -78,17 +77,17 @@ class LauncherViewActivity: BaseActivity<LauncherBindingBase, LauncherViewModel>
     }
 
     override fun initView() {
-        binding.f.visibility = View.VISIBLE
-        binding.d.visibility = View.VISIBLE
-        binding.f.text = "0%"
+        binding.launcherTvProgress.visibility = View.VISIBLE
+        binding.launcherRlProgress.visibility = View.VISIBLE
+        binding.launcherTvProgress.text = "0%"
         MyApplication.getInstance().setAppReady(true)
         MyApplication.getInstance().setLiveEvent(MutableLiveData())
-        binding.b.setOnClickListener(
+        binding.launcherNoNetwork.setOnClickListener(
                 SingleClickListener(SkipAction(this, TYPE_NONE))
         )
-        binding.g.paintFlags = Paint.UNDERLINE_TEXT_FLAG
+        binding.launcherTvRetry.paintFlags = Paint.UNDERLINE_TEXT_FLAG
         // Animates the bar from 0 to 50 over 2000 ms, speeding up as it goes.
-        val animator = ObjectAnimator.ofInt(binding.c, "progress", 0, 50)
+        val animator = ObjectAnimator.ofInt(binding.launcherProgressView, "progress", 0, 50)
         animator.duration = 2 * 1000L
         animator.interpolator = AccelerateInterpolator()
         animator.start()
@@ -98,41 +97,39 @@ class LauncherViewActivity: BaseActivity<LauncherBindingBase, LauncherViewModel>
     override fun refreshData() {
         // This posts true to readyEvent, which starts navigation and arms launchGame.
         viewModel.uiState.readyEvent.value = true
-        val sessionCode = MyApplication.getInstance().getSessionCode()
     }
 
     override fun observeViewModel() {
-        viewModel.uiState.readyEvent.observe(this, Observer { aBoolean: Boolean ->
-            if (aBoolean) {
-                // Throws if destinationData is null or not a Destination.
-                val destination = viewModel.destinationData.value as Destination<*>
+        viewModel.uiState.readyEvent.observe(this, Observer { ready: Boolean ->
+            if (ready) {
+                // Throws if destinationData is null.
+                val destination = viewModel.destinationData.value!!
                 viewModel.request(destination.destination(), R.id.Wxyzabcd)
-                binding.b.visibility = View.INVISIBLE
+                binding.launcherNoNetwork.visibility = View.INVISIBLE
 
                 launchPending = true
             } else {
-                binding.b.visibility = View.VISIBLE
+                binding.launcherNoNetwork.visibility = View.VISIBLE
             }
         })
-        viewModel.uiState.sessionEvent.observe(this, Observer { aBoolean: Boolean ->
-            if (aBoolean) {
-                val ss = AppSession.getInstance()
+        viewModel.uiState.sessionEvent.observe(this, Observer { success: Boolean ->
+            if (success) {
+                val session = AppSession.getInstance()
                 // A session counts only when the flag is set and the code is non-empty. Otherwise
                 // the user goes to login.
-                if (ss.isSession() && !TextUtils.isEmpty(ss.sessionCode)) {
+                if (session.isSession() && !TextUtils.isEmpty(session.sessionCode)) {
                     viewModel.request(viewModel.repo().sessionRequest(), R.id.Opeestuv)
                 } else {
                     viewModel.goToLogin()
                 }
             } else {
-                binding.b.visibility = View.VISIBLE
+                binding.launcherNoNetwork.visibility = View.VISIBLE
             }
         })
-        viewModel.uiState.deepLinkEvent.observe(this, Observer { aBoolean: Boolean ->
-            if (aBoolean) {
+        viewModel.uiState.deepLinkEvent.observe(this, Observer { success: Boolean ->
+            if (success) {
                 val intent = getIntent()
-                val action = intent.action
-                if (Intent.ACTION_VIEW == action) {
+                if (Intent.ACTION_VIEW == intent.action) {
                     val uri = intent.data
                     if (uri != null) {
                         val param = uri.getQueryParameter("param")
@@ -149,12 +146,12 @@ class LauncherViewActivity: BaseActivity<LauncherBindingBase, LauncherViewModel>
                     launchGame(this)
                 }
             } else {
-                binding.b.visibility = View.VISIBLE
+                binding.launcherNoNetwork.visibility = View.VISIBLE
             }
         })
-        viewModel.uiState.loginEvent.observe(this, Observer { aBoolean: Boolean ->
-            if (aBoolean) {
-                val logoutAt = AppSession.getInstance().logoutAt.toLong()
+        viewModel.uiState.loginEvent.observe(this, Observer { success: Boolean ->
+            if (success) {
+                val logoutAt = AppSession.getInstance().logoutAt
                 // A positive logout time shows the logout tip instead of any login path.
                 if (logoutAt > 0) {
                     LogoutTip4Dialog().show(supportFragmentManager)
@@ -168,7 +165,7 @@ class LauncherViewActivity: BaseActivity<LauncherBindingBase, LauncherViewModel>
                     }
                 }
             } else {
-                binding.b.visibility = View.VISIBLE
+                binding.launcherNoNetwork.visibility = View.VISIBLE
             }
         })
 

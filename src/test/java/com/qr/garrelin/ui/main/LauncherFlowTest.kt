@@ -71,10 +71,10 @@ class LauncherFlowTest {
         rule.account()
         rule.server.unavailable.add("init")
         val activity = launch()
-        waitFor { activity.binding.b.visibility == View.VISIBLE }
+        waitFor { activity.binding.launcherNoNetwork.visibility == View.VISIBLE }
 
         rule.server.unavailable.clear()
-        activity.binding.b.performClick()
+        activity.binding.launcherNoNetwork.performClick()
         reachesGame(activity)
     }
 }
