@@ -8,11 +8,11 @@ import android.view.View
 import android.widget.EditText
 import androidx.core.view.get
 import app.databinding.BaseWithdrawDialogBinding
-import app.model.GarreLinPayAccountBean as PayAccountBean
-import app.model.GarreLinUserAccountNumBean as UserAccountNumBean
+import app.model.GarreLinPayAccountBean
+import app.model.GarreLinUserAccountNumBean
 import app.model.WithdrawConfig
-import app.model.WdMSubmitBean as WithdrawSubmitBean
-import dialog.ConfirmDialog as ConfirmDialogFragment
+import app.model.WdMSubmitBean
+import dialog.ConfirmDialog
 import accountmodel.PayAccountItemModel
 import base.BaseDialogFragment
 import app.util.StringUtils
@@ -29,7 +29,7 @@ class AccountDialogFragment : BaseDialogFragment<BaseWithdrawDialogBinding, PayA
     /**
      * Read back from arguments in initListeners, not set directly by newInstance.
      */
-    var payInfo: PayAccountBean? = null
+    var payInfo: GarreLinPayAccountBean? = null
     var bean: WithdrawConfig? = null
     var inputBean: WithdrawConfig.WithdrawItem? = null
     var listener: Listener? = null
@@ -51,7 +51,7 @@ class AccountDialogFragment : BaseDialogFragment<BaseWithdrawDialogBinding, PayA
 
         fun newInstance(
             inputBean: WithdrawConfig.WithdrawItem?,
-            payInfo: PayAccountBean?,
+            payInfo: GarreLinPayAccountBean?,
             isEdit: Boolean,
             bean: WithdrawConfig?,
             withdrawType: Int,
@@ -72,8 +72,8 @@ class AccountDialogFragment : BaseDialogFragment<BaseWithdrawDialogBinding, PayA
     }
 
     interface Listener {
-        fun onPayInfoChosen(payInfo: WithdrawSubmitBean)
-        fun onBeanChosen(bean: UserAccountNumBean)
+        fun onPayInfoChosen(payInfo: WdMSubmitBean)
+        fun onBeanChosen(bean: GarreLinUserAccountNumBean)
     }
 
     override fun getThemeResId() = R.style.IOSAnimStyle
@@ -95,7 +95,7 @@ class AccountDialogFragment : BaseDialogFragment<BaseWithdrawDialogBinding, PayA
     override fun initListeners() {
         arguments?.run {
             get("PARAM_ISEDIT") as Boolean
-            payInfo = getSerializable("PARAM_PAYINFO") as PayAccountBean?
+            payInfo = getSerializable("PARAM_PAYINFO") as GarreLinPayAccountBean?
             bean = getSerializable("PARAM_BEAN") as WithdrawConfig?
             withdrawType = getInt("PARAM_WITHDRAWTYPE")
             getInt("ProportionID")
@@ -193,8 +193,8 @@ class AccountDialogFragment : BaseDialogFragment<BaseWithdrawDialogBinding, PayA
                                                   })
 
         viewModel.resultHolder.errorMessage.observe(this, FunctionObserver {
-                                                      val newInstance: ConfirmDialogFragment =
-                                                              ConfirmDialogFragment.Factory.newInstance(
+                                                      val newInstance: ConfirmDialog =
+                                                              ConfirmDialog.Factory.newInstance(
                                                                       it.toString(),
                                                                       MyApplication.getInstance().texts.getUserId(),
                                                                       12

@@ -5,10 +5,10 @@ import itembinding.BindingItem
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import api.ApiService
-import app.model.GarreLinUserAccountNumBean as UserAccountNumBean
+import app.model.GarreLinUserAccountNumBean
 import app.model.WithdrawConfig.InputItem
 import app.model.WithdrawConfig.PixItem
-import app.model.WdMSubmitBean as WithdrawSubmitBean
+import app.model.WdMSubmitBean
 import com.garrelin.android.R
 import com.qr.garrelin.base.MyApplication
 import livedata.LiveDataHolder
@@ -54,7 +54,7 @@ class PayAccountViewModel(application: Application) : BaseViewModel(application)
                 commonState.loading.value = null
                 // The session user's money is updated and republished before the result is posted,
                 // so observers see the new balance first.
-                val accountNumBean = result as UserAccountNumBean
+                val accountNumBean = result as GarreLinUserAccountNumBean
                 AppSession.getInstance().accountInfo().money = accountNumBean.money
                 MyApplication.getInstance().userLiveData.setValue(AppSession.getInstance().accountInfo())
                 accountNumBean.message = message.toString()
@@ -63,7 +63,7 @@ class PayAccountViewModel(application: Application) : BaseViewModel(application)
 
             R.id.w_m_submit -> {
                 commonState.loading.value = null
-                val submitBean = result as WithdrawSubmitBean
+                val submitBean = result as WdMSubmitBean
                 // money must be non-null, otherwise this throws before anything is posted.
                 AppSession.getInstance().accountInfo().diamond = submitBean.money!!.toLong()
                 MyApplication.getInstance().userLiveData.setValue(AppSession.getInstance().accountInfo())
@@ -75,8 +75,8 @@ class PayAccountViewModel(application: Application) : BaseViewModel(application)
     class AccountLiveData {
         val inputItemClicked = LiveDataHolder<InputItem>()
         val errorMessage = LiveDataHolder<String>()
-        val accountNumResult = LiveDataHolder<UserAccountNumBean>()
-        val submitResult = LiveDataHolder<WithdrawSubmitBean>()
+        val accountNumResult = LiveDataHolder<GarreLinUserAccountNumBean>()
+        val submitResult = LiveDataHolder<WdMSubmitBean>()
         val typeSelected = LiveDataHolder<PixItem>()
 
     }

@@ -1,8 +1,8 @@
 package app.account
 
-import app.action.BindingAction as CommandAction
+import app.action.BindingAction
 
-class SetValueRunnable(val viewModel: PayAccountViewModel, val owner: InputItemViewModel) : CommandAction {
+class SetValueRunnable(val viewModel: PayAccountViewModel, val owner: InputItemViewModel) : BindingAction {
 
     /**
      * Publishes this row's item as the chosen type. Observers of typeSelected update the form from

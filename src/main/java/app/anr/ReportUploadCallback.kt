@@ -2,12 +2,12 @@ package app.anr
 
 import app.anr.report.AnrReport
 import app.anr.report.ReportFiles
-import app.sdk2.ApiRequest as ServerRequest
+import app.sdk2.ApiRequest
 import app.sdk2.ServerResponse
 import app.util.ErrorReporter
 import org.json.JSONException
 
-class ReportUploadCallback(val reports: List<AnrReport>) : ServerRequest.RequestCallback {
+class ReportUploadCallback(val reports: List<AnrReport>) : ApiRequest.RequestCallback {
   override fun onResponse(serverResponse: ServerResponse) {
     with (reports) {
       if (ErrorReporter.isDisabled(AnrReportSender::class.java)) {

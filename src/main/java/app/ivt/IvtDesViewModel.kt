@@ -5,8 +5,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableInt
 import app.api.InviteRepository
-import itemstate.ItemStateViewModel as BindingCommand
-import livedata.LiveDataHolder as LiveEvent
+import itemstate.ItemStateViewModel
 import itembinding.BindingItem
 import viewmodel.BaseViewModel
 import com.garrelin.android.R
@@ -77,9 +76,9 @@ class IvtDesViewModel constructor(application: Application) :
         request(apiLazy.value.inviteList(args), R.id.Lmnopqrs)
     }
 
-    val firstAdapter = BindingCommand<Any> { onRefresh() }
+    val firstAdapter = ItemStateViewModel<Any> { onRefresh() }
 
-    val secondAdapter = BindingCommand<Any> { onLoadMore() }
+    val secondAdapter = ItemStateViewModel<Any> { onLoadMore() }
 
     private fun onRefresh() {
         loading = false
@@ -101,8 +100,8 @@ class IvtDesViewModel constructor(application: Application) :
     val liveData = LiveDataHolder()
 
     class LiveDataHolder {
-        val dataLive = LiveEvent<Any>()
-        val emptyLive = LiveEvent<Boolean>()
+        val dataLive = livedata.LiveDataHolder<Any>()
+        val emptyLive = livedata.LiveDataHolder<Boolean>()
     }
 
 }

@@ -8,7 +8,7 @@ import app.util.ErrorReporter
 import app.graph.ActivityParameters
 import app.sdk2.FacebookException
 import app.sdk2.LoggingBehavior
-import app.sdk2.ApiRequest as ServerRequest
+import app.sdk2.ApiRequest
 import com.applovin.impl.q1_2
 import com.applovin.impl.sdk.NativeCrashReporter
 import com.applovin.impl.sdk.g_2
@@ -93,7 +93,7 @@ class DeferredTask(
                     // For example, the id 123 gives the path 123/activities.
                     val requestPath = String.format("%s/activities", appId)
                     val graphRequest =
-                        ServerRequest.RequestFactory.createPost(
+                        ApiRequest.RequestFactory.createPost(
                             null,
                             requestPath,
                             publishParams,

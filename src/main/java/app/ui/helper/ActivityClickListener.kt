@@ -4,7 +4,7 @@ import android.content.res.Resources
 import android.view.View
 import base.BaseActivity
 import app.util.StringUtils
-import dialog.ConfirmDialog as MessageDialog
+import dialog.ConfirmDialog
 import app.util.ToastUtil
 import com.garrelin.android.R
 import com.qr.garrelin.base.MyApplication
@@ -41,7 +41,7 @@ class ActivityClickListener(
                     val amount = activity.formatMoney(item.min, true)
                     val format = MyApplication.getInstance().texts.withdrawFailLessText()
                     val args = arrayOf(item.name, amount)
-                    MessageDialog.newInstance(StringUtils.format(format, *args), null, 14)
+                    ConfirmDialog.newInstance(StringUtils.format(format, *args), null, 14)
                         .show(activity.supportFragmentManager)
                 } else {
                     // This is reached only when selectedOption was non-null at the check above.

@@ -13,9 +13,9 @@ import base.BaseActivity
 import com.garrelin.android.R
 import com.qr.low.game.GarreLinActivity
 import com.qr.garrelin.base.MyApplication
-import com.qr.garrelin.bean.GarreLinUserInfoBean as UserBean
+import com.qr.garrelin.bean.GarreLinUserInfoBean
 import session.AppSession
-import app.widget.DebounceClickListener as SingleClickListener
+import app.widget.DebounceClickListener
 import app.databinding.LauncherBindingBase
 import dialog.ConfirmDialog
 import launcher.ProgressListener
@@ -83,7 +83,7 @@ class LauncherViewActivity: BaseActivity<LauncherBindingBase, LauncherViewModel>
         MyApplication.getInstance().setAppReady(true)
         MyApplication.getInstance().setLiveEvent(MutableLiveData())
         binding.launcherNoNetwork.setOnClickListener(
-                SingleClickListener(SkipAction(this, TYPE_NONE))
+                DebounceClickListener(SkipAction(this, TYPE_NONE))
         )
         binding.launcherTvRetry.paintFlags = Paint.UNDERLINE_TEXT_FLAG
         // Animates the bar from 0 to 50 over 2000 ms, speeding up as it goes.
@@ -170,7 +170,7 @@ class LauncherViewActivity: BaseActivity<LauncherBindingBase, LauncherViewModel>
         })
 
         viewModel.uiState.userEvent.observe(this, Observer { data: Any ->
-            AppSession.getInstance().accountInfo().homeId = (data as UserBean).homeId
+            AppSession.getInstance().accountInfo().homeId = (data as GarreLinUserInfoBean).homeId
             launchGame(this)
         })
     }
