@@ -1,6 +1,7 @@
 package dialog
 
 import android.os.Bundle
+import android.view.ViewGroup
 import app.databinding.GarrelinDialogBinding
 import base.BaseDialogFragment
 import com.garrelin.android.R
@@ -15,7 +16,7 @@ class ConfirmDialog : BaseDialogFragment<GarrelinDialogBinding, BaseViewModel>()
 
     override fun isCanceledOnTouchOutside(): Boolean = false
 
-    override fun getDialogWidth(): Int = -1
+    override fun getDialogWidth(): Int = ViewGroup.LayoutParams.MATCH_PARENT
 
     override fun getLayoutId(): Int = R.layout.dialog_garrelin_loginout3
 

@@ -6,6 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.view.ViewGroup
 import androidx.core.view.get
 import app.databinding.BaseWithdrawDialogBinding
 import app.model.GarreLinPayAccountBean
@@ -80,8 +81,7 @@ class AccountDialogFragment : BaseDialogFragment<BaseWithdrawDialogBinding, PayA
 
     override fun isDialogCancelable() = false
     override fun getDialogWidth(): Int {
-        // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT.
-        return -1
+        return ViewGroup.LayoutParams.MATCH_PARENT
     }
 
     override fun getLayoutId(): Int {

@@ -2,6 +2,7 @@ package app.ivt
 
 import android.graphics.Color
 import android.os.Bundle
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import app.account.ClickHandler
@@ -110,7 +111,7 @@ class IvtDesDialog : BaseDialogFragment<DialogGarrelinIvtdesBinding, IvtDesViewM
 
     override fun variableId(): Int = -1
     override fun isFullScreen(): Boolean = false
-    override fun getDialogWidth(): Int = -1
+    override fun getDialogWidth(): Int = ViewGroup.LayoutParams.MATCH_PARENT
     override fun getLayoutId(): Int = R.layout.dialog_garrelin_ivtdes
     override fun bindData() {}
 

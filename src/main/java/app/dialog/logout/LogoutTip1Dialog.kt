@@ -2,6 +2,7 @@ package app.dialog.logout
 
 import android.content.Context
 import android.content.DialogInterface
+import android.view.ViewGroup
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.garrelin.android.R
 import com.qr.garrelin.base.MyApplication
@@ -18,7 +19,7 @@ class LogoutTip1Dialog : BaseDialogFragment<BaseGarreLinBinding, BaseViewModel>(
     override fun isCanceledOnTouchOutside(): Boolean = false
 
     override fun getDialogWidth(): Int {
-        return -1
+        return ViewGroup.LayoutParams.MATCH_PARENT
     }
 
     override fun getLayoutId(): Int = R.layout.dialog_garrelin_loginout1

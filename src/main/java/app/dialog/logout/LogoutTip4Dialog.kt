@@ -1,6 +1,7 @@
 package app.dialog.logout
 
 import android.content.Context
+import android.view.ViewGroup
 import app.databinding.GarrelinAltDialogBinding
 import com.garrelin.android.R
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -17,7 +18,7 @@ class LogoutTip4Dialog : BaseDialogFragment<GarrelinAltDialogBinding, LogoutView
 
     override fun isCanceledOnTouchOutside(): Boolean = false
 
-    override fun getDialogWidth(): Int = -1
+    override fun getDialogWidth(): Int = ViewGroup.LayoutParams.MATCH_PARENT
 
     override fun getLayoutId(): Int = R.layout.dialog_garrelin_loginout4
 

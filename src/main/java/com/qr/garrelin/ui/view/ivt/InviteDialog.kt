@@ -1,5 +1,6 @@
 package com.qr.garrelin.ui.view.ivt
 
+import android.view.ViewGroup
 import app.databinding.SubmitInputDialogBindingBase
 import app.dialog.logout.DialogActionListener
 import app.dialog.logout.DismissClickListener
@@ -15,7 +16,7 @@ class InviteDialog : BaseDialogFragment<SubmitInputDialogBindingBase, InviteMode
 
     override fun getLayoutId(): Int = R.layout.dialog_garrelin_invite
 
-    override fun getDialogWidth(): Int = -1
+    override fun getDialogWidth(): Int = ViewGroup.LayoutParams.MATCH_PARENT
 
     override fun initView() {
         binding.ivInventRewardText.text = "+" + AppSession.getInstance().accountInfo().InvitationCodeReward

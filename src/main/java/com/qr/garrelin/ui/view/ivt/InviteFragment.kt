@@ -2,6 +2,7 @@ package com.qr.garrelin.ui.view.ivt
 
 import android.content.Context
 import android.view.View
+import android.view.ViewGroup
 import app.databinding.InviteFragmentBinding
 import app.dialog.logout.ActionBarClickListener
 import app.dialog.logout.RecoveryClickListener
@@ -21,7 +22,7 @@ class InviteFragment : BaseDialogFragment<InviteFragmentBinding, InviteModel>() 
 
     override fun getLayoutId(): Int = R.layout.fragment_garrelin_invite
 
-    override fun getDialogWidth(): Int = -1
+    override fun getDialogWidth(): Int = ViewGroup.LayoutParams.MATCH_PARENT
 
     override fun initView() {
         binding.closeView.setOnClickListener(RecoveryClickListener(this, 1))
