@@ -10,7 +10,7 @@ import viewmodel.BaseViewModel
 
 /**
  * A message with a confirm action: confirming reports the dialog's type to the host's
- * [Listener] (parent fragment, else activity), then closes; the icon only closes.
+ * [Listener] (parent fragment, else activity), then closes; the close button only closes.
  */
 class ConfirmDialog : BaseDialogFragment<GarrelinDialogBinding, BaseViewModel>() {
 
@@ -26,8 +26,8 @@ class ConfirmDialog : BaseDialogFragment<GarrelinDialogBinding, BaseViewModel>()
         binding.titleText.text = args?.getString("userId") ?: texts.getTitle()
         binding.bodyText.text = args?.getString("message") ?: ""
         binding.actionText.text = texts.getConfirm()
-        binding.icon.setOnClickListener { dismiss() }
-        binding.container.setOnClickListener {
+        binding.closeButton.setOnClickListener { dismiss() }
+        binding.actionLayout.setOnClickListener {
             ((parentFragment ?: activity) as? Listener)?.onDialogAction(args?.getInt("type") ?: 0)
             dismiss()
         }

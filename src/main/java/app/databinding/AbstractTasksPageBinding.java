@@ -14,60 +14,62 @@ import com.qr.garrelin.ui.view.tasks.DailyTasksViewModel;
 public abstract class AbstractTasksPageBinding extends androidx.databinding.ViewDataBinding {
 
     public AbstractTasksPageBinding(Object _bindingComponent, View _root,
-        com.qr.garrelin.widget.GarreLinStrokeTextView titleText, android.widget.TextView emptyText,
-        com.qr.garrelin.widget.GarreLinStrokeTextView rewardText,
-        com.qr.garrelin.widget.GarreLinStrokeTextView progressText,
-        android.widget.ImageView iconImage,
-        android.widget.FrameLayout contentLayout,
-        androidx.recyclerview.widget.RecyclerView taskList,
-        android.widget.TextView subtitleText,
-        android.view.View divider, android.widget.LinearLayout footerLayout,
-        android.widget.ProgressBar loadingBar, androidx.recyclerview.widget.RecyclerView rewardList,
-        android.widget.TextView closeText) {
+        com.qr.garrelin.widget.GarreLinStrokeTextView dailyTvActive,
+        android.widget.TextView dailyTvTaskTime,
+        com.qr.garrelin.widget.GarreLinStrokeTextView dailyTvTaskTip,
+        com.qr.garrelin.widget.GarreLinStrokeTextView dailyTvTitle,
+        android.widget.ImageView imageBack,
+        android.widget.FrameLayout launcherNoNetwork,
+        androidx.recyclerview.widget.RecyclerView activeRecycler,
+        android.widget.TextView garrelinTopCoinText,
+        android.view.View statusBarView, android.widget.LinearLayout tkLlLayout,
+        android.widget.ProgressBar tkProgressView,
+        androidx.recyclerview.widget.RecyclerView taskRecycler,
+        android.widget.TextView tkTvActiveText) {
         // Reserves two local observer slots, so subclasses may register observables under
         // localFieldId 0 or 1 only.
         super(_bindingComponent, _root, 2);
-        this.titleText = titleText;
-        this.emptyText = emptyText;
-        this.rewardText = rewardText;
-        this.progressText = progressText;
-        this.iconImage = iconImage;
-        this.contentLayout = contentLayout;
-        this.taskList = taskList;
-        this.subtitleText = subtitleText;
-        this.divider = divider;
-        this.footerLayout = footerLayout;
-        this.loadingBar = loadingBar;
-        this.rewardList = rewardList;
-        this.closeText = closeText;
+        this.dailyTvActive = dailyTvActive;
+        this.dailyTvTaskTime = dailyTvTaskTime;
+        this.dailyTvTaskTip = dailyTvTaskTip;
+        this.dailyTvTitle = dailyTvTitle;
+        this.imageBack = imageBack;
+        this.launcherNoNetwork = launcherNoNetwork;
+        this.activeRecycler = activeRecycler;
+        this.garrelinTopCoinText = garrelinTopCoinText;
+        this.statusBarView = statusBarView;
+        this.tkLlLayout = tkLlLayout;
+        this.tkProgressView = tkProgressView;
+        this.taskRecycler = taskRecycler;
+        this.tkTvActiveText = tkTvActiveText;
     }
 
     @NonNull
-    public final com.qr.garrelin.widget.GarreLinStrokeTextView titleText;
+    public final com.qr.garrelin.widget.GarreLinStrokeTextView dailyTvActive;
     @NonNull
-    public final android.widget.TextView emptyText;
+    public final android.widget.TextView dailyTvTaskTime;
     @NonNull
-    public final com.qr.garrelin.widget.GarreLinStrokeTextView rewardText;
+    public final com.qr.garrelin.widget.GarreLinStrokeTextView dailyTvTaskTip;
     @NonNull
-    public final com.qr.garrelin.widget.GarreLinStrokeTextView progressText;
+    public final com.qr.garrelin.widget.GarreLinStrokeTextView dailyTvTitle;
     @NonNull
-    public final android.widget.ImageView iconImage;
+    public final android.widget.ImageView imageBack;
     @NonNull
-    public final android.widget.FrameLayout contentLayout;
+    public final android.widget.FrameLayout launcherNoNetwork;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView taskList;
+    public final androidx.recyclerview.widget.RecyclerView activeRecycler;
     @NonNull
-    public final android.widget.TextView subtitleText;
+    public final android.widget.TextView garrelinTopCoinText;
     @NonNull
-    public final android.view.View divider;
+    public final android.view.View statusBarView;
     @NonNull
-    public final android.widget.LinearLayout footerLayout;
+    public final android.widget.LinearLayout tkLlLayout;
     @NonNull
-    public final android.widget.ProgressBar loadingBar;
+    public final android.widget.ProgressBar tkProgressView;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView rewardList;
+    public final androidx.recyclerview.widget.RecyclerView taskRecycler;
     @NonNull
-    public final android.widget.TextView closeText;
+    public final android.widget.TextView tkTvActiveText;
     @Bindable
     public DailyTasksViewModel viewModel;
 }

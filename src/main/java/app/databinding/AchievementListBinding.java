@@ -30,7 +30,7 @@ public final class AchievementListBinding extends AchievementListBindingBase {
      * Declared here, not in the superclass; filled from slot 1, which has no viewIdMap entry.
      */
     @NonNull
-    public final RecyclerView recyclerView1;
+    public final RecyclerView recyclerView;
 
     static {
         viewIdMap.put(R.id.status_bar_view, 2);
@@ -60,8 +60,8 @@ public final class AchievementListBinding extends AchievementListBindingBase {
             (GarreLinStrokeTextView) bindings[5], (View) bindings[2]);
         ((RelativeLayout)bindings[0]).setTag(null);
         // Assigned after the superclass constructor, since Java runs super() first.
-        recyclerView1 = (RecyclerView)bindings[1];
-        recyclerView1.setTag(null);
+        recyclerView = (RecyclerView)bindings[1];
+        recyclerView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -160,19 +160,19 @@ public final class AchievementListBinding extends AchievementListBindingBase {
 
             // Only on a full rebind (0x4), so the animator is not reset on each list or model
             // change.
-            this.recyclerView1.setItemAnimator(null);
+            this.recyclerView.setItemAnimator(null);
         }
         if((dirtyFlags & 0x6L) != 0) {
 
             // Mask 0x6 skips list-only changes (0x1), so the adapter is not replaced each time
             // items change.
-            this.recyclerView1.setAdapter(viewModelAdapter);
+            this.recyclerView.setAdapter(viewModelAdapter);
         }
         if((dirtyFlags & 0x7L) != 0) {
 
             // Runs for every bit, so list changes reach the RecyclerView with the current item
             // binding.
-            itembinding.RecyclerBindingAdapters.setItems(this.recyclerView1, viewModelItemBinding,
+            itembinding.RecyclerBindingAdapters.setItems(this.recyclerView, viewModelItemBinding,
                 viewModelItems);
         }
     }

@@ -16,30 +16,30 @@ import com.qr.garrelin.widget.GarreLinStrokeTextView;
 public abstract class BaseGarreLinBinding
     extends ViewDataBinding {
   @NonNull
-  public final ImageView icon;
+  public final ImageView closeButton;
 
   @NonNull
   public final GarreLinStrokeTextView titleText;
 
   @NonNull
-  public final GarreLinStrokeTextView subtitleText;
+  public final GarreLinStrokeTextView actionText;
 
   @NonNull
-  public final RelativeLayout container;
+  public final RelativeLayout actionLayout;
 
   @NonNull
-  public final TextView label;
+  public final TextView messageText;
 
   public BaseGarreLinBinding(Object _bindingComponent, View _root,
-      ImageView icon, GarreLinStrokeTextView titleText, GarreLinStrokeTextView subtitleText,
-      RelativeLayout container, TextView label) {
+      ImageView closeButton, GarreLinStrokeTextView titleText, GarreLinStrokeTextView actionText,
+      RelativeLayout actionLayout, TextView messageText) {
     // The final 0 is the number of local observer slots, so this base itself provides no
     // updateRegistration slots.
     super(_bindingComponent, _root, 0);
-    this.icon = icon;
+    this.closeButton = closeButton;
     this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.container = container;
-    this.label = label;
+    this.actionText = actionText;
+    this.actionLayout = actionLayout;
+    this.messageText = messageText;
   }
 }

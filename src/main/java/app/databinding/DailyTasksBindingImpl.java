@@ -64,8 +64,8 @@ public final class DailyTasksBindingImpl extends AbstractTasksPageBinding {
 
     // The layout's views are mapped once and handed to the base binding.
     private DailyTasksBindingImpl(View view, DataBindingComponent bindingComponent, Object[] bindings) {
-        // These arguments are positional and must match the base constructor's order. taskList is
-        // bindings[1] and rewardList is bindings[2].
+        // These arguments are positional and must match the base constructor's order.
+        // activeRecycler is bindings[1] and taskRecycler is bindings[2].
         super(bindingComponent, view, (GarreLinStrokeTextView) bindings[13],
                 (TextView) bindings[9],
                 (GarreLinStrokeTextView) bindings[10],
@@ -84,19 +84,19 @@ public final class DailyTasksBindingImpl extends AbstractTasksPageBinding {
         TextView viewRetry = (TextView) bindings[16];
         RelativeLayout viewRlLayoutHeader = (RelativeLayout) bindings[4];
 
-        this.taskList.setTag(null);
+        this.activeRecycler.setTag(null);
         RelativeLayout root = (RelativeLayout) bindings[0];
         root.setTag(null);
-        this.rewardList.setTag(null);
+        this.taskRecycler.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
 
     /**
      * Called only for localFieldId 1, the activeTasks list. It sets bit 0x2, which re-runs the
-     * items on taskList.
+     * items on activeRecycler.
      */
-    public final boolean onChangeViewModelTaskStatus(int fieldId) {
+    public final boolean onChangeViewModelActiveTasks(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -140,7 +140,7 @@ public final class DailyTasksBindingImpl extends AbstractTasksPageBinding {
             }
             case 1 : {
                 ObservableList viewModelActiveTasks = (ObservableList) object;
-                return onChangeViewModelTaskStatus(fieldId);
+                return onChangeViewModelActiveTasks(fieldId);
             }
         }
         return false;
@@ -209,22 +209,22 @@ public final class DailyTasksBindingImpl extends AbstractTasksPageBinding {
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            // taskList gets the active-tasks adapter and rewardList the task-status adapter,
-            // matching the items each list receives below.
-            this.taskList.setAdapter(viewModelActiveTasksAdapter);
-            this.rewardList.setAdapter(viewModelTaskStatusAdapter);
+            // activeRecycler gets the active-tasks adapter and taskRecycler the task-status
+            // adapter, matching the items each list receives below.
+            this.activeRecycler.setAdapter(viewModelActiveTasksAdapter);
+            this.taskRecycler.setAdapter(viewModelTaskStatusAdapter);
         }
         // Animators are cleared only on a full rebind, not when the viewModel or list contents
         // change.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.taskList.setItemAnimator(null);
-            this.rewardList.setItemAnimator(null);
+            this.activeRecycler.setItemAnimator(null);
+            this.taskRecycler.setItemAnimator(null);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            RecyclerBindingAdapters.setItems(this.taskList, viewModelActiveTasksItemBinding, viewModelActiveTasks);
+            RecyclerBindingAdapters.setItems(this.activeRecycler, viewModelActiveTasksItemBinding, viewModelActiveTasks);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            RecyclerBindingAdapters.setItems(this.rewardList, viewModelTaskStatusItemBinding, viewModelTaskStatus);
+            RecyclerBindingAdapters.setItems(this.taskRecycler, viewModelTaskStatusItemBinding, viewModelTaskStatus);
         }
     }
 }

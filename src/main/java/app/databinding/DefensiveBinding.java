@@ -164,8 +164,8 @@ public final class DefensiveBinding extends DefensiveBindingBase  {
             // schedule another rebind.
             mDirtyFlags = 0;
         }
-        int viewModelListCountGetVisibility = 0;
-        androidx.databinding.ObservableInt viewModelListCount = null;
+        int viewModelCountGet = 0;
+        androidx.databinding.ObservableInt viewModelCount = null;
         DefensiveAdapter ViewModelAdapter = null;
         BindingItem<com.qr.garrelin.ui.view.defensive.DefensiveItem> ViewModelBindingItem = null;
         androidx.databinding.ObservableArrayList<com.qr.garrelin.ui.view.defensive.DefensiveItem> ViewModelList = null;
@@ -201,14 +201,14 @@ public final class DefensiveBinding extends DefensiveBindingBase  {
 
                         if (viewModel != null) {
                             // read viewModel.count
-                            viewModelListCount = viewModel.count;
+                            viewModelCount = viewModel.count;
                         }
-                        updateRegistration(1, viewModelListCount);
+                        updateRegistration(1, viewModelCount);
 
                         // If there is no count, the visibility stays 0, which equals View.VISIBLE.
-                        if (viewModelListCount != null) {
+                        if (viewModelCount != null) {
                             // the count value is used directly as the visibility
-                            viewModelListCountGetVisibility = viewModelListCount.get();
+                            viewModelCountGet = viewModelCount.get();
                         }
                 }
         }
@@ -224,7 +224,7 @@ public final class DefensiveBinding extends DefensiveBindingBase  {
         if ((dirtyFlags & 0xeL) != 0) {
             // The count is passed unchanged to setVisibility, so it must hold View.VISIBLE,
             // INVISIBLE or GONE.
-            this.visibilityLayout.setVisibility(viewModelListCountGetVisibility);
+            this.visibilityLayout.setVisibility(viewModelCountGet);
         }
     }
     // dirty flag

@@ -267,13 +267,12 @@ public final class FbListItemBinding extends FbListItemBindingBase {
             TextViewBindingAdapter.setText(this.valueText, viewModelItemDetailGet);
         }
         if ((dirtyFlags & 0x34L) != 0L) {
-            TextView valueText = this.valueText;
             // Only states 0 and 1 set a color. Any other value leaves whatever color the view last
             // had, including one from an earlier binding of the same view.
             if (viewModelItemStateValue == 0) {
-                valueText.setTextColor(Color.parseColor("#2D6E3D"));
+                this.valueText.setTextColor(Color.parseColor("#2D6E3D"));
             } else if (viewModelItemStateValue == 1) {
-                valueText.setTextColor(Color.parseColor("#9D6F51"));
+                this.valueText.setTextColor(Color.parseColor("#9D6F51"));
             }
         }
     }

@@ -64,16 +64,16 @@ public final class FeedbackBinding extends InputDialogBinding {
     }
 
     @Override
-    public boolean setVariable(int bindingId, @Nullable Object object) {
-        boolean unwrap = true;
-        if (1 == bindingId) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (1 == variableId) {
             // The object is cast and then discarded. A wrong type throws ClassCastException, null
             // is accepted, and nothing is rebound.
-            FeedbackViewModel viewModel = (FeedbackViewModel) object;
+            FeedbackViewModel viewModel = (FeedbackViewModel) variable;
         } else {
-            unwrap = false;
+            variableSet = false;
         }
-        return unwrap;
+        return variableSet;
     }
 
     @Override

@@ -19,8 +19,8 @@ import refresh.ViewStateBindingAdapters;
 
 /**
  * Binds fragment_ivt_des (one tab of invited friends) to an IvtDesViewModel: the rows, the
- * refresh and load-more commands, and the visibilities of the progress (emptyVisibility), the
- * list and the empty placeholder (loadingVisibility), which rebind as they change.
+ * refresh and load-more commands, and the visibilities of the progress (progressVisibility),
+ * the list and the empty placeholder (emptyVisibility), which rebind as they change.
  */
 public final class FragmentIvtDesBinding extends ViewDataBinding {
 
@@ -34,7 +34,7 @@ public final class FragmentIvtDesBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public final SmartRefreshLayout listView;
+    public final SmartRefreshLayout refreshLayout;
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
@@ -53,7 +53,7 @@ public final class FragmentIvtDesBinding extends ViewDataBinding {
 
     private FragmentIvtDesBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root, 3);
-        this.listView = (SmartRefreshLayout) bindings[1];
+        this.refreshLayout = (SmartRefreshLayout) bindings[1];
         this.recyclerView = (RecyclerView) bindings[2];
         this.emptyView = (View) bindings[3];
         this.loadingView = (View) bindings[4];
@@ -93,21 +93,21 @@ public final class FragmentIvtDesBinding extends ViewDataBinding {
         if (model == null) {
             return;
         }
-        ObservableInt empty = model.getEmptyVisibility();
+        ObservableInt progress = model.getProgressVisibility();
         ObservableInt list = model.getListVisibility();
-        ObservableInt loading = model.getLoadingVisibility();
-        updateRegistration(0, empty);
+        ObservableInt empty = model.getEmptyVisibility();
+        updateRegistration(0, progress);
         updateRegistration(1, list);
-        updateRegistration(2, loading);
-        // emptyVisibility hides the progress once an answer comes; loadingVisibility shows the
+        updateRegistration(2, empty);
+        // progressVisibility hides the progress once an answer comes; emptyVisibility shows the
         // empty placeholder for an empty first page.
-        loadingView.setVisibility(empty.get());
+        loadingView.setVisibility(progress.get());
         recyclerView.setVisibility(list.get());
-        emptyView.setVisibility(loading.get());
+        emptyView.setVisibility(empty.get());
         if ((flags & 0x8L) != 0) {
-            recyclerView.setAdapter(model.getItemsSource());
-            RecyclerBindingAdapters.setItems(recyclerView, model.getItemsEvent(), model.getItems());
-            ViewStateBindingAdapters.bindRefresh(listView, model.getFirstAdapter(), model.getSecondAdapter());
+            recyclerView.setAdapter(model.getAdapter());
+            RecyclerBindingAdapters.setItems(recyclerView, model.getItemBinding(), model.getItems());
+            ViewStateBindingAdapters.bindRefresh(refreshLayout, model.getRefreshState(), model.getLoadMoreState());
         }
     }
 

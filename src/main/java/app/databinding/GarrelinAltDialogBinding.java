@@ -16,7 +16,7 @@ import com.qr.garrelin.widget.GarreLinStrokeTextView;
 public abstract class GarrelinAltDialogBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView icon;
+    public final ImageView closeButton;
 
     @NonNull
     public final GarreLinStrokeTextView titleText;
@@ -25,22 +25,22 @@ public abstract class GarrelinAltDialogBinding extends ViewDataBinding {
     public final GarreLinStrokeTextView actionText;
 
     @NonNull
-    public final RelativeLayout container;
+    public final RelativeLayout actionLayout;
 
     @NonNull
     public final TextView bodyText;
 
     /**
-     * Subclasses hand over their bindings slots in this order: icon, title, action, container,
-     * body.
+     * Subclasses hand over their bindings slots in this order: closeButton, titleText, actionText,
+     * actionLayout, bodyText.
      */
-    public GarrelinAltDialogBinding(Object bindingComponent, View view, ImageView icon, GarreLinStrokeTextView titleText, GarreLinStrokeTextView actionText, RelativeLayout container, TextView bodyText) {
+    public GarrelinAltDialogBinding(Object bindingComponent, View view, ImageView closeButton, GarreLinStrokeTextView titleText, GarreLinStrokeTextView actionText, RelativeLayout actionLayout, TextView bodyText) {
         // Zero reserves no observed-field slots, so updateRegistration has no slot to use.
         super(bindingComponent, view, 0);
-        this.icon = icon;
+        this.closeButton = closeButton;
         this.titleText = titleText;
         this.actionText = actionText;
-        this.container = container;
+        this.actionLayout = actionLayout;
         this.bodyText = bodyText;
     }
 }

@@ -11,18 +11,19 @@ import androidx.databinding.ViewDataBinding;
 import com.qr.garrelin.widget.GarreLinStrokeTextView;
 
 /**
- * Base for dialog bindings that have an icon, a title, action text, a container and body text.
+ * Base for dialog bindings that have a close button, a title, action text, an action layout and
+ * body text.
  */
 public abstract class GarrelinDialogBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView icon;
+    public final ImageView closeButton;
 
     @NonNull
     public final GarreLinStrokeTextView actionText;
 
     @NonNull
-    public final RelativeLayout container;
+    public final RelativeLayout actionLayout;
 
     @NonNull
     public final TextView bodyText;
@@ -34,13 +35,13 @@ public abstract class GarrelinDialogBinding extends ViewDataBinding {
      * Subclasses pass their views in this parameter order, which differs from the field
      * declaration order.
      */
-    public GarrelinDialogBinding(Object bindingComponent, View view, ImageView icon, GarreLinStrokeTextView titleText, GarreLinStrokeTextView actionText, RelativeLayout container, TextView bodyText) {
+    public GarrelinDialogBinding(Object bindingComponent, View view, ImageView closeButton, GarreLinStrokeTextView titleText, GarreLinStrokeTextView actionText, RelativeLayout actionLayout, TextView bodyText) {
         // Zero reserves no observed-field slots, so subclasses have nothing to register.
         super(bindingComponent, view, 0);
-        this.icon = icon;
+        this.closeButton = closeButton;
         this.titleText = titleText;
         this.actionText = actionText;
-        this.container = container;
+        this.actionLayout = actionLayout;
         this.bodyText = bodyText;
     }
 }

@@ -82,15 +82,16 @@ public final class GradeCardBinding extends BaseGradeCardBinding {
         }
 
         viewModel = this.viewModel;
-        ItemStateViewModel actionBinder = null;
+        ItemStateViewModel viewModelActionState = null;
 
-        // With a null view model, actionBinder stays null and is still passed to bindItemState.
+        // With a null view model, viewModelActionState stays null and is still passed to
+        // bindItemState.
         if (((dirtyFlags & 0x3L) != 0L) && viewModel != null) {
-            actionBinder = viewModel.actionState;
+            viewModelActionState = viewModel.actionState;
         }
 
         if ((dirtyFlags & 0x3L) != 0L) {
-            BindingAdapters.bindItemState(this.actionButton, actionBinder, false);
+            BindingAdapters.bindItemState(this.actionButton, viewModelActionState, false);
         }
     }
 
@@ -114,20 +115,20 @@ public final class GradeCardBinding extends BaseGradeCardBinding {
     }
 
     @Override
-    public boolean setVariable(int bindingId, @Nullable Object object) {
-        boolean unwrap = true;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
         // Id 1 is the only variable accepted. Other ids return false.
-        if (1 == bindingId) {
-            this.viewModel = (HiveGradeViewModel) object;
+        if (1 == variableId) {
+            this.viewModel = (HiveGradeViewModel) variable;
             synchronized (this) {
                 this.dirtyFlags = (dirtyFlags | 0x1);
             }
             this.notifyPropertyChanged(1);
             super.requestRebind();
         } else {
-            unwrap = false;
+            variableSet = false;
         }
-        return unwrap;
+        return variableSet;
     }
 
 }

@@ -113,11 +113,11 @@ public final class HiveBinding extends HiveBindingBase  {
         }
 
         HiveRootViewModel viewModel = this.viewModel;
-        ObservableArrayList<ItemViewModel> itemViewModelItemList = null;
-        ItemListAdapter<ItemViewModel> itemViewModelItemAdapter = null;
-        BindingItem<HiveViewModel> viewModelHiveList = null;
-        ObservableArrayList<HiveViewModel> viewModelHiveList1 = null;
-        BindingItem<ItemViewModel> itemViewModelItemList1 = null;
+        ObservableArrayList<ItemViewModel> viewModelItemList = null;
+        ItemListAdapter<ItemViewModel> viewModelItemAdapter = null;
+        BindingItem<HiveViewModel> viewModelHiveBinding = null;
+        ObservableArrayList<HiveViewModel> viewModelHiveList = null;
+        BindingItem<ItemViewModel> viewModelItemBinding = null;
         HiveListAdapter<HiveViewModel> viewModelHiveAdapter = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -125,37 +125,37 @@ public final class HiveBinding extends HiveBindingBase  {
             if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.itemList
-                    itemViewModelItemList1 = viewModel.itemBinding;
-                    itemViewModelItemList = viewModel.itemList;
+                    viewModelItemBinding = viewModel.itemBinding;
+                    viewModelItemList = viewModel.itemList;
                 }
 
                 // Slot 0 follows the current itemList. Re-registering after a viewModel change
                 // stops events from the previous list.
-                updateRegistration(0, itemViewModelItemList);
+                updateRegistration(0, viewModelItemList);
             }
 
             // Adapters are re-read only when the viewModel is replaced or on a full rebind. A list
             // content change never swaps an adapter.
             if ((dirtyFlags & 0xcL) != 0 && viewModel != null) {
-                itemViewModelItemAdapter = viewModel.itemAdapter;
+                viewModelItemAdapter = viewModel.itemAdapter;
                 viewModelHiveAdapter = viewModel.hiveAdapter;
             }
 
             if ((dirtyFlags & 0xeL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.hiveList
-                    viewModelHiveList = viewModel.hiveBinding;
-                    viewModelHiveList1 = viewModel.hiveList;
+                    viewModelHiveBinding = viewModel.hiveBinding;
+                    viewModelHiveList = viewModel.hiveList;
                 }
 
-                updateRegistration(1, viewModelHiveList1);
+                updateRegistration(1, viewModelHiveList);
             }
         }
 
         // A null viewModel sets null adapters on both views.
         if ((dirtyFlags & 0xcL) != 0) {
             this.hiveRecyclerView.setAdapter(viewModelHiveAdapter);
-            this.itemRecyclerView.setAdapter(itemViewModelItemAdapter);
+            this.itemRecyclerView.setAdapter(viewModelItemAdapter);
         }
         // Animators are cleared only on a full rebind, such as the one the constructor requests,
         // not on each viewModel change.
@@ -166,10 +166,10 @@ public final class HiveBinding extends HiveBindingBase  {
         // The two lists rebind independently. A change in hiveList leaves the item recycler
         // untouched, and the reverse holds too.
         if ((dirtyFlags & 0xeL) != 0) {
-            RecyclerBindingAdapters.setItems(this.hiveRecyclerView, viewModelHiveList, viewModelHiveList1);
+            RecyclerBindingAdapters.setItems(this.hiveRecyclerView, viewModelHiveBinding, viewModelHiveList);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            RecyclerBindingAdapters.setItems(this.itemRecyclerView, itemViewModelItemList1, itemViewModelItemList);
+            RecyclerBindingAdapters.setItems(this.itemRecyclerView, viewModelItemBinding, viewModelItemList);
         }
     }
 
@@ -214,7 +214,7 @@ public final class HiveBinding extends HiveBindingBase  {
     /**
      * Observable list changes arrive with fieldId 0. Any other id is ignored.
      */
-    private boolean onChangeViewModelItemViewModelItemList(ObservableList<ItemViewModel> ObjViewModelItemViewModelItemList, int fieldId) {
+    private boolean onChangeViewModelItemList(ObservableList<ItemViewModel> ObjViewModelItemList, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -231,7 +231,7 @@ public final class HiveBinding extends HiveBindingBase  {
         switch (localFieldId) {
             // Local ids match the updateRegistration slots: 0 is itemList and 1 is hiveList.
             case 0 :
-                return onChangeViewModelItemViewModelItemList((ObservableList<ItemViewModel>) object, fieldId);
+                return onChangeViewModelItemList((ObservableList<ItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeViewModelHiveList(fieldId);
         }

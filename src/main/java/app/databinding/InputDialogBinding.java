@@ -20,47 +20,47 @@ public abstract class InputDialogBinding extends ViewDataBinding {
     public final EditText editText;
 
     @NonNull
-    public final EditText secondEditText;
+    public final EditText feedbackEtContact;
 
     @NonNull
-    public final ImageView rewardIcon;
+    public final ImageView feedbackIv;
 
     @NonNull
-    public final GarreLinStrokeTextView titleText;
+    public final GarreLinStrokeTextView feedbackSubmit;
 
     @NonNull
     public final RelativeLayout submitLayout;
 
     @NonNull
-    public final TextView rewardText;
+    public final TextView feedbackTextCount;
 
     @NonNull
     public final ImageView closeIcon;
 
     @NonNull
-    public final GarreLinStrokeTextView submitButton;
+    public final GarreLinStrokeTextView tvTitle;
 
     @NonNull
-    public final View contentDivider;
+    public final View statusBarView;
 
     /**
-     * contentDivider comes before submitButton here, unlike the field order, and the two EditText
+     * statusBarView comes before tvTitle here, unlike the field order, and the two EditText
      * parameters sit side by side, so a swapped argument still compiles.
      */
     public InputDialogBinding(Object bindingComponent, View root, EditText editText,
-        EditText secondEditText, ImageView rewardIcon, GarreLinStrokeTextView titleText,
-        RelativeLayout submitLayout, TextView rewardText, ImageView closeIcon, View contentDivider,
-        GarreLinStrokeTextView submitButton) {
+        EditText feedbackEtContact, ImageView feedbackIv, GarreLinStrokeTextView feedbackSubmit,
+        RelativeLayout submitLayout, TextView feedbackTextCount, ImageView closeIcon,
+        View statusBarView, GarreLinStrokeTextView tvTitle) {
         // A count of 0 means no observable field is ever registered.
         super(bindingComponent, root, 0);
         this.editText = editText;
-        this.secondEditText = secondEditText;
-        this.rewardIcon = rewardIcon;
-        this.titleText = titleText;
+        this.feedbackEtContact = feedbackEtContact;
+        this.feedbackIv = feedbackIv;
+        this.feedbackSubmit = feedbackSubmit;
         this.submitLayout = submitLayout;
-        this.rewardText = rewardText;
+        this.feedbackTextCount = feedbackTextCount;
         this.closeIcon = closeIcon;
-        this.contentDivider = contentDivider;
-        this.submitButton = submitButton;
+        this.statusBarView = statusBarView;
+        this.tvTitle = tvTitle;
     }
 }

@@ -103,18 +103,20 @@ public final class LineContentBindingImpl extends LineContentBinding {
             mDirtyFlags = 0;
         }
 
-        ItemStateViewModel viewModelItemViewModelState = null;
+        ItemStateViewModel viewModelState = null;
         LineViewModel viewModel = this.viewModel;
 
-        // 0x3 covers both bits, so either a new viewModel or a full rebind reloads the icon.
+        // 0x3 covers both bits, so either a new viewModel or a full rebind sets the icon's click
+        // listener again.
         if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
-                    viewModelItemViewModelState = viewModel.state;
+                    viewModelState = viewModel.state;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            // A null viewModel passes a null state to setImage.
-            BindingAdapters.bindItemState(this.icon, viewModelItemViewModelState, false);
+            // A null viewModel passes a null state to bindItemState, which then clears the icon's
+            // click listener.
+            BindingAdapters.bindItemState(this.icon, viewModelState, false);
         }
     }
 }

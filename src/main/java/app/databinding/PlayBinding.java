@@ -93,7 +93,7 @@ public final class PlayBinding extends PlayBindingBase  {
     /**
      * Slot 1 (headerItems). Only fieldId 0 marks it dirty.
      */
-    public final boolean onChangeViewModelHeaderItemList(int fieldId) {
+    public final boolean onChangeViewModelHeaderItems(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -114,37 +114,37 @@ public final class PlayBinding extends PlayBindingBase  {
         }
 
         PlayRootViewModel viewModel = this.viewModel;
-        ItemStateViewModel itemStateViewModelD = null;
-        ItemStateViewModel itemStateViewModelE = null;
+        ItemStateViewModel viewModelRefreshState = null;
+        ItemStateViewModel viewModelLoadMoreState = null;
         RankItemAdapter<RankItemModel> viewModelHeaderAdapter = null;
         // 0 equals View.VISIBLE. With a null viewModel or totalVisibility field, the refresh
         // layout is shown.
-        int viewModelITotalVisibility = 0;
+        int viewModelTotalVisibilityGet = 0;
         // Stays null when viewModel or openTask is null, and the null is passed on to
-        // bindVisibility.
-        Boolean viewModelJOpenTask = null;
-        BindingItem<RankItemModel> viewModelHeaderItem = null;
-        ObservableArrayList<RankItemModel> viewModelHeaderItemList = null;
-        ObservableInt viewModelI = null;
-        ObservableField<Boolean> viewModelJ = null;
+        // BindingAdapters.setVisible.
+        Boolean viewModelOpenTaskGet = null;
+        BindingItem<RankItemModel> viewModelHeaderItemBinding = null;
+        ObservableArrayList<RankItemModel> viewModelHeaderItems = null;
+        ObservableInt viewModelTotalVisibility = null;
+        ObservableField<Boolean> viewModelOpenTask = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
             if ((dirtyFlags & 0x1aL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.headerItems
-                    viewModelHeaderItem = viewModel.headerItemBinding;
-                    viewModelHeaderItemList = viewModel.headerItems;
+                    viewModelHeaderItemBinding = viewModel.headerItemBinding;
+                    viewModelHeaderItems = viewModel.headerItems;
                 }
 
-                updateRegistration(1, viewModelHeaderItemList);
+                updateRegistration(1, viewModelHeaderItems);
             }
 
             // refreshState, loadMoreState and the adapter are re-read only on replacement or full
             // rebind. Nothing inside them is observed here.
             if ((dirtyFlags & 0x18L) != 0 && viewModel != null) {
-                itemStateViewModelD = viewModel.refreshState;
-                itemStateViewModelE = viewModel.loadMoreState;
+                viewModelRefreshState = viewModel.refreshState;
+                viewModelLoadMoreState = viewModel.loadMoreState;
                 viewModelHeaderAdapter = viewModel.headerAdapter;
             }
 
@@ -152,14 +152,14 @@ public final class PlayBinding extends PlayBindingBase  {
 
                 if (viewModel != null) {
                     // read viewModel.totalVisibility
-                    viewModelI = viewModel.totalVisibility;
+                    viewModelTotalVisibility = viewModel.totalVisibility;
                 }
 
-                updateRegistration(0, viewModelI);
+                updateRegistration(0, viewModelTotalVisibility);
 
-                if (viewModelI != null) {
+                if (viewModelTotalVisibility != null) {
                     // read viewModel.totalVisibility.get()
-                    viewModelITotalVisibility = viewModelI.get();
+                    viewModelTotalVisibilityGet = viewModelTotalVisibility.get();
                 }
             }
 
@@ -167,14 +167,14 @@ public final class PlayBinding extends PlayBindingBase  {
 
                 if (viewModel != null) {
                     // read viewModel.openTask
-                    viewModelJ = viewModel.openTask;
+                    viewModelOpenTask = viewModel.openTask;
                 }
 
-                updateRegistration(2, viewModelJ);
+                updateRegistration(2, viewModelOpenTask);
 
-                if (viewModelJ != null) {
+                if (viewModelOpenTask != null) {
                     // read viewModel.openTask.get()
-                    viewModelJOpenTask = viewModelJ.get();
+                    viewModelOpenTaskGet = viewModelOpenTask.get();
                 }
             }
         }
@@ -182,21 +182,21 @@ public final class PlayBinding extends PlayBindingBase  {
         if ((dirtyFlags & 0x18L) != 0) {
             this.headerRecyclerView.setAdapter(viewModelHeaderAdapter);
             // Both states go in together. A null viewModel passes two nulls.
-            ViewStateBindingAdapters.bindRefresh(this.refreshLayout, itemStateViewModelD, itemStateViewModelE);
+            ViewStateBindingAdapters.bindRefresh(this.refreshLayout, viewModelRefreshState, viewModelLoadMoreState);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             this.headerRecyclerView.setItemAnimator(null);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            RecyclerBindingAdapters.setItems(this.headerRecyclerView, viewModelHeaderItem, viewModelHeaderItemList);
+            RecyclerBindingAdapters.setItems(this.headerRecyclerView, viewModelHeaderItemBinding, viewModelHeaderItems);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            BindingAdapters.setVisible(this.taskLayout, viewModelJOpenTask);
+            BindingAdapters.setVisible(this.taskLayout, viewModelOpenTaskGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // The int goes straight to setVisibility, so totalVisibility must hold View.VISIBLE,
             // INVISIBLE or GONE.
-            this.refreshLayout.setVisibility(viewModelITotalVisibility);
+            this.refreshLayout.setVisibility(viewModelTotalVisibilityGet);
         }
     }
 
@@ -260,7 +260,7 @@ public final class PlayBinding extends PlayBindingBase  {
             case 0 :
                 return onChangeViewModelTotalVisibility((ObservableInt) object, fieldId);
             case 1 :
-                return onChangeViewModelHeaderItemList(fieldId);
+                return onChangeViewModelHeaderItems(fieldId);
             case 2 :
                 return onChangeViewModelOpenTask(fieldId);
         }

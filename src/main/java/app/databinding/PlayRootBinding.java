@@ -27,8 +27,8 @@ import rank.RankItemAdapter;
 import rank.RankItemModel;
 
 /**
- * Binds the play screen. The rank list goes into firstRecycler and the task list into
- * secondRecycler, both taken from PlayRootViewModel. The other views are only passed to the base
+ * Binds the play screen. The rank list goes into rankRecycler and the task list into
+ * taskRecycler, both taken from PlayRootViewModel. The other views are only passed to the base
  * class.
  */
 public final class PlayRootBinding extends PlayRootBindingBase {
@@ -78,9 +78,9 @@ public final class PlayRootBinding extends PlayRootBindingBase {
         viewIds.put(R.id.tv_garrelin_layout3_btn_text, 37);
     }
     @NonNull
-    public final RecyclerView firstRecycler;
+    public final RecyclerView rankRecycler;
     @NonNull
-    public final RecyclerView secondRecycler;
+    public final RecyclerView taskRecycler;
     // bit 0: rank list, bit 1: task list, bit 2: view model, bit 3: initial bind
     public long dirtyFlags;
 
@@ -94,10 +94,10 @@ public final class PlayRootBinding extends PlayRootBindingBase {
         // bit.
         this.dirtyFlags = -1;
         ((RelativeLayout) bindings[0]).setTag(null);
-        this.firstRecycler = ((RecyclerView) bindings[1]);
-        this.firstRecycler.setTag(null);
-        this.secondRecycler = ((RecyclerView) bindings[2]);
-        this.secondRecycler.setTag(null);
+        this.rankRecycler = ((RecyclerView) bindings[1]);
+        this.rankRecycler.setTag(null);
+        this.taskRecycler = ((RecyclerView) bindings[2]);
+        this.taskRecycler.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -189,10 +189,10 @@ public final class PlayRootBinding extends PlayRootBindingBase {
         PlayRootViewModel viewModel = this.viewModel;
         BindingItem<RankItemModel> rankItemBinding;
         ObservableArrayList rankList;
-        BindingItem<DailyTaskViewModel> dailyTaskViewModel;
-        ObservableArrayList dailyTaskViewModelList;
-        RankItemAdapter<RankItemModel> bindingAdapter;
-        PlayItemAdapter<DailyTaskViewModel> playItemAdapter;
+        BindingItem<DailyTaskViewModel> taskItemBinding;
+        ObservableArrayList taskList;
+        RankItemAdapter<RankItemModel> rankAdapter;
+        PlayItemAdapter<DailyTaskViewModel> taskAdapter;
         // Masks: 0xd is rank list, view model or initial bind; 0xe is task list, view model or
         // initial; 0xc is view model or initial; 0x8 is initial only. Example: a rank list change
         // alone leaves flags = 1. Then 1 & 0xd rebinds the rank items, while 1 & 0xe and 1 & 0xc
@@ -215,49 +215,49 @@ public final class PlayRootBinding extends PlayRootBindingBase {
             }
             if ((dirtyFlags & 0xeL) != 0) {
                 if (viewModel != null) {
-                    dailyTaskViewModel = viewModel.taskItemBinding;
-                    dailyTaskViewModelList = viewModel.taskList;
+                    taskItemBinding = viewModel.taskItemBinding;
+                    taskList = viewModel.taskList;
                 } else {
-                    dailyTaskViewModelList = null;
-                    dailyTaskViewModel = null;
+                    taskList = null;
+                    taskItemBinding = null;
                 }
-                updateRegistration(1, dailyTaskViewModelList);
+                updateRegistration(1, taskList);
             } else {
-                dailyTaskViewModelList = null;
-                dailyTaskViewModel = null;
+                taskList = null;
+                taskItemBinding = null;
             }
             // With no view model both adapters are null, and setAdapter(null) below detaches them
             // from the recyclers.
             if ((dirtyFlags & 0xcL) != 0 && viewModel != null) {
-                bindingAdapter = viewModel.rankAdapter;
-                playItemAdapter = viewModel.taskAdapter;
+                rankAdapter = viewModel.rankAdapter;
+                taskAdapter = viewModel.taskAdapter;
             } else {
-                playItemAdapter = null;
-                bindingAdapter = null;
+                taskAdapter = null;
+                rankAdapter = null;
             }
         } else {
-            playItemAdapter = null;
+            taskAdapter = null;
             rankItemBinding = null;
             rankList = null;
-            dailyTaskViewModelList = null;
-            bindingAdapter = null;
-            dailyTaskViewModel = null;
+            taskList = null;
+            rankAdapter = null;
+            taskItemBinding = null;
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            this.firstRecycler.setAdapter(bindingAdapter);
-            this.secondRecycler.setAdapter(playItemAdapter);
+            this.rankRecycler.setAdapter(rankAdapter);
+            this.taskRecycler.setAdapter(taskAdapter);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Item animators are removed on the first bind only. A later view model change does
             // not restore them.
-            this.firstRecycler.setItemAnimator(null);
-            this.secondRecycler.setItemAnimator(null);
+            this.rankRecycler.setItemAnimator(null);
+            this.taskRecycler.setItemAnimator(null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            RecyclerBindingAdapters.setItems(this.firstRecycler, rankItemBinding, rankList);
+            RecyclerBindingAdapters.setItems(this.rankRecycler, rankItemBinding, rankList);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            RecyclerBindingAdapters.setItems(this.secondRecycler, dailyTaskViewModel, dailyTaskViewModelList);
+            RecyclerBindingAdapters.setItems(this.taskRecycler, taskItemBinding, taskList);
         }
     }
 }

@@ -54,16 +54,16 @@ public final class RatingDialogBinding extends BaseRatingDialogBinding {
     }
 
     @Override
-    public boolean setVariable(int bindingId, @Nullable Object object) {
-        boolean unwrap = true;
-        if (1 == bindingId) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (1 == variableId) {
             // Cast only. A non-BaseViewModel throws ClassCastException, null is accepted, and the
             // object is not kept.
-            BaseViewModel viewModel = (BaseViewModel) object;
+            BaseViewModel viewModel = (BaseViewModel) variable;
         } else {
-            unwrap = false;
+            variableSet = false;
         }
-        return unwrap;
+        return variableSet;
     }
 
     @Override

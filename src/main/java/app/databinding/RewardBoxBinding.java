@@ -53,9 +53,9 @@ public final class RewardBoxBinding extends RewardBoxBindingBase  {
         this.rewardImage1.setTag(null);
         this.rewardImage2.setTag(null);
         this.rewardImage3.setTag(null);
-        this.rewardImage4.setTag(null);
-        this.rewardImage5.setTag(null);
-        this.rewardImage6.setTag(null);
+        this.rewardImage1Overlay.setTag(null);
+        this.rewardImage2Overlay.setTag(null);
+        this.rewardImage3Overlay.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -71,9 +71,9 @@ public final class RewardBoxBinding extends RewardBoxBindingBase  {
         }
 
         MyHeaderListViewModel viewModel = this.viewModel;
-        ItemStateViewModel itemStateViewModelD = null;
-        ItemStateViewModel itemStateViewModelF = null;
-        ItemStateViewModel itemStateViewModelE = null;
+        ItemStateViewModel viewModelRewardState1 = null;
+        ItemStateViewModel viewModelRewardState2 = null;
+        ItemStateViewModel viewModelRewardState3 = null;
 
         // All three states are re-read together. With a null viewModel each stays null and is
         // still passed on.
@@ -81,23 +81,24 @@ public final class RewardBoxBinding extends RewardBoxBindingBase  {
 
             if (viewModel != null) {
 
-                itemStateViewModelF = viewModel.rewardState2;
+                viewModelRewardState2 = viewModel.rewardState2;
 
-                itemStateViewModelE = viewModel.rewardState3;
+                viewModelRewardState3 = viewModel.rewardState3;
 
-                itemStateViewModelD = viewModel.rewardState1;
+                viewModelRewardState1 = viewModel.rewardState1;
             }
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            // Each state drives two images: rewardState1 feeds images 1 and 4, rewardState2 feeds
-            // 2 and 5, and rewardState3 feeds 3 and 6.
-            BindingAdapters.bindItemState(this.rewardImage1, itemStateViewModelD, false);
-            BindingAdapters.bindItemState(this.rewardImage2, itemStateViewModelF, false);
-            BindingAdapters.bindItemState(this.rewardImage3, itemStateViewModelE, false);
-            BindingAdapters.bindItemState(this.rewardImage4, itemStateViewModelD, false);
-            BindingAdapters.bindItemState(this.rewardImage5, itemStateViewModelF, false);
-            BindingAdapters.bindItemState(this.rewardImage6, itemStateViewModelE, false);
+            // Each state drives two images: rewardState1 feeds rewardImage1 and its overlay,
+            // rewardState2 feeds rewardImage2 and its overlay, and rewardState3 rewardImage3 and
+            // its overlay.
+            BindingAdapters.bindItemState(this.rewardImage1, viewModelRewardState1, false);
+            BindingAdapters.bindItemState(this.rewardImage2, viewModelRewardState2, false);
+            BindingAdapters.bindItemState(this.rewardImage3, viewModelRewardState3, false);
+            BindingAdapters.bindItemState(this.rewardImage1Overlay, viewModelRewardState1, false);
+            BindingAdapters.bindItemState(this.rewardImage2Overlay, viewModelRewardState2, false);
+            BindingAdapters.bindItemState(this.rewardImage3Overlay, viewModelRewardState3, false);
         }
     }
 

@@ -18,7 +18,8 @@ import bindingadapter.BindingAdapters;
 
 /**
  * Binds one daily active reward box. Only the item state is bound, through bindItemState on
- * rootLayout. All eight views have ids, so mapBindings is given 8 slots.
+ * rootLayout. Seven views have ids (slots 1 to 7) and the root, slot 0, is found by its tag, so
+ * mapBindings is given 8 slots.
  */
 public final class RewardBoxBinding2 extends RewardBoxBindingBase {
     @Nullable

@@ -23,9 +23,9 @@ public abstract class RewardBoxBindingBase extends ViewDataBinding {
     public final ImageView rewardImage1;
     public final ImageView rewardImage2;
     public final ImageView rewardImage3;
-    public final ImageView rewardImage4;
-    public final ImageView rewardImage5;
-    public final ImageView rewardImage6;
+    public final ImageView rewardImage1Overlay;
+    public final ImageView rewardImage2Overlay;
+    public final ImageView rewardImage3Overlay;
     public final GarreLinStrokeTextView myTvText;
     public final RelativeLayout rlRewardImage1;
     public final RelativeLayout rlRewardImage2;
@@ -45,16 +45,17 @@ public abstract class RewardBoxBindingBase extends ViewDataBinding {
     public DailyActiveItem item;
 
     public RewardBoxBindingBase(Object bindingComponent, View root, ImageView rewardImage1, ImageView rewardImage2,
-            ImageView rewardImage3, ImageView rewardImage4, ImageView rewardImage5, ImageView rewardImage6,
+            ImageView rewardImage3, ImageView rewardImage1Overlay, ImageView rewardImage2Overlay,
+            ImageView rewardImage3Overlay,
             GarreLinStrokeTextView myTvText, RelativeLayout rlRewardImage1, RelativeLayout rlRewardImage2,
             RelativeLayout rlRewardImage3) {
         super(bindingComponent, root, 0);
         this.rewardImage1 = rewardImage1;
         this.rewardImage2 = rewardImage2;
         this.rewardImage3 = rewardImage3;
-        this.rewardImage4 = rewardImage4;
-        this.rewardImage5 = rewardImage5;
-        this.rewardImage6 = rewardImage6;
+        this.rewardImage1Overlay = rewardImage1Overlay;
+        this.rewardImage2Overlay = rewardImage2Overlay;
+        this.rewardImage3Overlay = rewardImage3Overlay;
         this.myTvText = myTvText;
         this.rlRewardImage1 = rlRewardImage1;
         this.rlRewardImage2 = rlRewardImage2;
@@ -84,9 +85,9 @@ public abstract class RewardBoxBindingBase extends ViewDataBinding {
         this.rewardImage1 = null;
         this.rewardImage2 = null;
         this.rewardImage3 = null;
-        this.rewardImage4 = null;
-        this.rewardImage5 = null;
-        this.rewardImage6 = null;
+        this.rewardImage1Overlay = null;
+        this.rewardImage2Overlay = null;
+        this.rewardImage3Overlay = null;
         this.myTvText = null;
         this.rlRewardImage1 = null;
         this.rlRewardImage2 = null;

@@ -52,23 +52,23 @@ public final class SingleTextBinding extends SingleTextBindingBase  {
         }
 
         TextItemViewModel viewModel = this.viewModel;
-        ObservableField<String> addressValue = null;
+        ObservableField<String> viewModelText = null;
         String viewModelTextValue = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
             if (viewModel != null) {
                 // read viewModel.text
-                addressValue = viewModel.text;
+                viewModelText = viewModel.text;
             }
 
             // Slot 0 is re-pointed on every pass, so after the viewModel is replaced, changes come
             // from the new field and not the old one.
-            updateRegistration(0, addressValue);
+            updateRegistration(0, viewModelText);
 
-            if (addressValue != null) {
+            if (viewModelText != null) {
                 // read viewModel.text.get()
-                viewModelTextValue = addressValue.get();
+                viewModelTextValue = viewModelText.get();
             }
         }
 

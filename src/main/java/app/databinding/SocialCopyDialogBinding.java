@@ -57,10 +57,9 @@ public final class SocialCopyDialogBinding extends CopyDialogBindingBase {
                 (GarreLinStrokeTextView) bindings[2], (GarreLinStrokeTextView) bindings[4], (RelativeLayout) bindings[13],
                 (TextView) bindings[12], (GarreLinStrokeTextView) bindings[14], (TextView) bindings[10]);
         RelativeLayout llVipLayout = (RelativeLayout) bindings[11];
-        RelativeLayout rlLayout0 = (RelativeLayout) bindings[1];
+        RelativeLayout rlLayout = (RelativeLayout) bindings[1];
         TextView tvFacebook = (TextView) bindings[6];
-        RelativeLayout rlLayout = (RelativeLayout) bindings[0];
-        rlLayout.setTag(null);
+        ((RelativeLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -57,31 +57,31 @@ public final class StatusTextBinding extends StatusTextBindingBase  {
         }
 
         InputItemViewModel viewModel = this.viewModel;
-        ItemStateViewModel itemStateViewModelD = null;
-        WithdrawConfig.PixItem viewModelC = null;
-        java.lang.String viewModelCToString = null;
+        ItemStateViewModel viewModelItemState = null;
+        WithdrawConfig.PixItem viewModelItem = null;
+        java.lang.String viewModelItemToString = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
             if (viewModel != null) {
                 // read viewModel.itemState
 
-                itemStateViewModelD = viewModel.itemState;
+                viewModelItemState = viewModel.itemState;
 
                 // read viewModel.item
 
-                viewModelC = viewModel.item;
+                viewModelItem = viewModel.item;
             }
 
             // The label shows item.toString(). A null viewModel or item gives null text.
-            if (viewModelC != null) {
-                viewModelCToString = viewModelC.toString();
+            if (viewModelItem != null) {
+                viewModelItemToString = viewModelItem.toString();
             }
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.bindItemState(this.statusLayout, itemStateViewModelD,true);
-            TextViewBindingAdapter.setText(this.statusText, viewModelCToString);
+            BindingAdapters.bindItemState(this.statusLayout, viewModelItemState,true);
+            TextViewBindingAdapter.setText(this.statusText, viewModelItemToString);
         }
     }
 

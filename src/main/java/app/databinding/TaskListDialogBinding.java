@@ -54,10 +54,9 @@ public final class TaskListDialogBinding extends ListDialogBindingBase {
         super(bindingComponent, root, (ImageView) bindings[6], (LinearLayout) bindings[3],
                 (RecyclerView) bindings[2], (SmartRefreshLayout) bindings[1], (TextView) bindings[7],
                 (GarreLinStrokeTextView) bindings[5]);
-        RelativeLayout rlLayout0 = (RelativeLayout) bindings[4];
+        RelativeLayout rlLayout = (RelativeLayout) bindings[4];
         listLayout.setTag(null);
-        RelativeLayout rlLayout = (RelativeLayout) bindings[0];
-        rlLayout.setTag(null);
+        ((RelativeLayout) bindings[0]).setTag(null);
         recyclerView.setTag(null);
         refreshLayout.setTag(null);
         setRootTag(root);

@@ -21,8 +21,8 @@ import viewmodel.BaseViewModel;
 public final class TipDialogAltBinding extends GarrelinAltDialogBinding {
 
     /**
-     * Slots 1 to 5 map to the base's title, icon, body, container and action views. The root takes
-     * slot 0 without an entry.
+     * Slots 1 to 5 map to the base's titleText, closeButton, bodyText, actionLayout and actionText
+     * views. The root takes slot 0 without an entry.
      */
     @Nullable
     public static final SparseIntArray viewIds = new SparseIntArray();
@@ -56,16 +56,16 @@ public final class TipDialogAltBinding extends GarrelinAltDialogBinding {
     }
 
     @Override
-    public boolean setVariable(int bindingId, @Nullable Object object) {
-        boolean unwrap = true;
-        if (1 == bindingId) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (1 == variableId) {
             // The object only passes through a cast. Null is accepted, any other non-BaseViewModel
             // throws ClassCastException, and nothing is stored.
-            BaseViewModel viewModel = (BaseViewModel) object;
+            BaseViewModel viewModel = (BaseViewModel) variable;
         } else {
-            unwrap = false;
+            variableSet = false;
         }
-        return unwrap;
+        return variableSet;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class TipDialogBinding extends GarrelinDialogBinding {
 
     /**
      * Slot numbers index the bindings array. The constructor passes slots 2, 1, 5, 4, 3 to the
-     * base in its icon, title, action, container, body order.
+     * base in its closeButton, titleText, actionText, actionLayout, bodyText order.
      */
     @Nullable
     public static final SparseIntArray viewIds = new SparseIntArray();
@@ -56,16 +56,16 @@ public final class TipDialogBinding extends GarrelinDialogBinding {
     }
 
     @Override
-    public boolean setVariable(int bindingId, @Nullable Object object) {
-        boolean unwrap = true;
-        if (1 == bindingId) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (1 == variableId) {
             // Cast only. A wrong type throws ClassCastException, null passes, and the value is not
             // stored.
-            BaseViewModel viewModel = (BaseViewModel) object;
+            BaseViewModel viewModel = (BaseViewModel) variable;
         } else {
-            unwrap = false;
+            variableSet = false;
         }
-        return unwrap;
+        return variableSet;
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class TitleTextBinding extends BaseTitleTextBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        boolean unwrap = false;
+        boolean changed = false;
         if (localFieldId != 0) {
             return false;
         }
@@ -46,16 +46,16 @@ public final class TitleTextBinding extends BaseTitleTextBinding {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1;
-                unwrap = true;
+                changed = true;
             }
         }
-        return unwrap;
+        return changed;
     }
 
     @Override
     public void executeBindings() {
         long dirtyFlags;
-        String bindingString;
+        String viewModelTitleGet;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
@@ -65,24 +65,24 @@ public final class TitleTextBinding extends BaseTitleTextBinding {
         long dirtyFlags2 = dirtyFlags & 0x7L;
 
         if (dirtyFlags2 != 0L) {
-           ObservableField<String> dataBindingTitleText = viewModel != null ? viewModel.title : null;
+           ObservableField<String> viewModelTitle = viewModel != null ? viewModel.title : null;
 
             // Re-registers on every pass, so a new view model's field is observed and the old one
             // is released. A null field drops the listener.
-            this.updateRegistration(0, dataBindingTitleText);
+            this.updateRegistration(0, viewModelTitle);
 
-            if (dataBindingTitleText != null) {
-                bindingString = dataBindingTitleText.get();
+            if (viewModelTitle != null) {
+                viewModelTitleGet = viewModelTitle.get();
             } else {
-                bindingString = null;
+                viewModelTitleGet = null;
             }
         } else {
-            bindingString = null;
+            viewModelTitleGet = null;
         }
 
         // A null view model or null field clears the text instead of leaving the old title.
         if (dirtyFlags2 != 0L) {
-            TextViewBindingAdapter.setText(this.titleText, bindingString);
+            TextViewBindingAdapter.setText(this.titleText, viewModelTitleGet);
         }
     }
 
@@ -107,19 +107,19 @@ public final class TitleTextBinding extends BaseTitleTextBinding {
     }
 
     @Override
-    public boolean setVariable(int bindingId, @Nullable Object object) {
-        boolean unwrap = true;
-        if (1 == bindingId) {
-            this.viewModel = (TitleViewModel) object;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            this.viewModel = (TitleViewModel) variable;
             synchronized (this) {
                 this.dirtyFlags = (dirtyFlags | 0x2);
             }
             this.notifyPropertyChanged(1);
             super.requestRebind();
         } else {
-            unwrap = false;
+            variableSet = false;
         }
-        return unwrap;
+        return variableSet;
     }
 
 }

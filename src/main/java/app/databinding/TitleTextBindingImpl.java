@@ -100,24 +100,24 @@ public final class TitleTextBindingImpl extends BaseTitleTextBinding {
         }
 
         TitleViewModel viewModel = this.viewModel;
-        String activityTitleViewModelText = null;
-        ObservableField<String> activityTitleViewModelText1 = null;
+        String viewModelTextGet = null;
+        ObservableField<String> viewModelText = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
-                    activityTitleViewModelText1 = viewModel.text;
+                    viewModelText = viewModel.text;
                 }
                 // Registration runs even when the field is null. Passing null drops the listener
                 // on any previously watched field.
-                updateRegistration(0, activityTitleViewModelText1);
+                updateRegistration(0, viewModelText);
 
-                if (activityTitleViewModelText1 != null) {
-                    activityTitleViewModelText = activityTitleViewModelText1.get();
+                if (viewModelText != null) {
+                    viewModelTextGet = viewModelText.get();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // A null viewModel or null field sets the TextView text to null.
-            TextViewBindingAdapter.setText(this.titleText, activityTitleViewModelText);
+            TextViewBindingAdapter.setText(this.titleText, viewModelTextGet);
         }
     }
 }

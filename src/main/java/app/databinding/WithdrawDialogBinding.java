@@ -71,7 +71,7 @@ public final class WithdrawDialogBinding extends BaseWithdrawDialogBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        boolean unwrap = false;
+        boolean changed = false;
         // Local field 0 is accountTypes and 1 is items, matching the updateRegistration calls. Any
         // other id needs no rebind.
         if (localFieldId != 0) {
@@ -86,10 +86,10 @@ public final class WithdrawDialogBinding extends BaseWithdrawDialogBinding {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1;
-                unwrap = true;
+                changed = true;
             }
         }
-        return unwrap;
+        return changed;
     }
 
     @Override
@@ -190,20 +190,20 @@ public final class WithdrawDialogBinding extends BaseWithdrawDialogBinding {
     }
 
     @Override
-    public boolean setVariable(int bindingId, @Nullable Object object) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Id 1 is the only variable accepted. Any other id returns false.
-        boolean unwrap = true;
-        if (1 == bindingId) {
-            this.viewModel = (PayAccountViewModel) object;
+        boolean variableSet = true;
+        if (1 == variableId) {
+            this.viewModel = (PayAccountViewModel) variable;
             synchronized (this) {
                 this.dirtyFlags = (dirtyFlags | 0x4);
             }
             this.notifyPropertyChanged(1);
             super.requestRebind();
         } else {
-            unwrap = false;
+            variableSet = false;
         }
-        return unwrap;
+        return variableSet;
     }
 
     public final boolean onChangeList(int fieldId) {

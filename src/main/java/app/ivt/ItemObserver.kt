@@ -1,7 +1,6 @@
 package app.ivt
 
 import androidx.lifecycle.Observer
-import app.databinding.FragmentIvtDesBinding
 
 class ItemObserver(val fragment: IvtDesFragment) :
     Observer<Any?> {
@@ -9,6 +8,6 @@ class ItemObserver(val fragment: IvtDesFragment) :
      * The value is ignored. Any change finishes the refresh of the fragment's list.
      */
     override fun onChanged(value: Any?) {
-        (fragment.binding as FragmentIvtDesBinding).listView.finishRefresh()
+        fragment.binding.refreshLayout.finishRefresh()
     }
 }

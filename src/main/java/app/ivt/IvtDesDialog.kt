@@ -54,8 +54,9 @@ class IvtDesDialog : BaseDialogFragment<DialogGarrelinIvtdesBinding, IvtDesViewM
         binding.viewPager.adapter = IvtDesFragmentAdapter(childFragmentManager, fragments)
         // Type 1 opens page 0 and type 2 opens page 1.
         binding.viewPager.currentItem = selectedType - 1
-        // The listener is added after currentItem is set, so the first page does not call
-        // loadPage. Only later page changes load data.
+        // The listener is added after currentItem is set, so that first selection triggers no
+        // reload here; every IvtDesFragment already calls loadPage in its onCreate. Later page
+        // changes reload the selected page.
         binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
@@ -69,13 +70,11 @@ class IvtDesDialog : BaseDialogFragment<DialogGarrelinIvtdesBinding, IvtDesViewM
                 val self = this@IvtDesDialog
                 if (position == 0) {
                     self.selectFirstTab()
-                    val fragment3 = fragmentAt(self, 0)
                     // Each selection reloads that page's list from its first page.
-                    fragment3.viewModel.firstAdapter.execute()
+                    fragmentAt(self, 0).viewModel.refreshState.execute()
                 } else {
                     self.selectSecondTab()
-                    val fragment4 = fragmentAt(self, 1)
-                    fragment4.viewModel.firstAdapter.execute()
+                    fragmentAt(self, 1).viewModel.refreshState.execute()
                 }
             }
         })

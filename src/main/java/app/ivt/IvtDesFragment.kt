@@ -32,6 +32,6 @@ class IvtDesFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewModel.liveData.dataLive.observe(viewLifecycleOwner, ItemObserver(this))
-        viewModel.liveData.emptyLive.observe(viewLifecycleOwner) { binding.listView.finishLoadMore() }
+        viewModel.liveData.emptyLive.observe(viewLifecycleOwner) { binding.refreshLayout.finishLoadMore() }
     }
 }

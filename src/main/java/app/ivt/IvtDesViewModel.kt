@@ -22,13 +22,13 @@ class IvtDesViewModel constructor(application: Application) :
      */
     var page = 1
     val pageSize = 10
-    val emptyVisibility = ObservableInt()
+    val progressVisibility = ObservableInt()
     val listVisibility = ObservableInt()
-    val loadingVisibility = ObservableInt()
+    val emptyVisibility = ObservableInt()
     /**
-     * The repository is created on the first read of apiLazy.value.
+     * The repository is created on the first read of repository.value.
      */
-    val apiLazy: Lazy<InviteRepository> = lazy { getService(InviteRepository::class.java) as InviteRepository }
+    val repository: Lazy<InviteRepository> = lazy { getService(InviteRepository::class.java) }
 
     /**
      * Only responses tagged R.id.Lmnopqrs are handled, and their data must be an ArrayList of
@@ -39,9 +39,9 @@ class IvtDesViewModel constructor(application: Application) :
             val beans = data as ArrayList<GarreLinInviteBean>
             when {
                 (!loading && beans.isEmpty() ) -> {
-                    emptyVisibility.set(View.GONE)
+                    progressVisibility.set(View.GONE)
                     listVisibility.set(View.GONE)
-                    loadingVisibility.set(View.VISIBLE)
+                    emptyVisibility.set(View.VISIBLE)
                 }
                 else -> {
                     // A refresh replaces the items, while a load-more appends to them.
@@ -51,8 +51,8 @@ class IvtDesViewModel constructor(application: Application) :
                     beans.forEach {
                         items.add(IvtItemViewModel(this@IvtDesViewModel, it, type))
                     }
-                    loadingVisibility.set(View.GONE)
                     emptyVisibility.set(View.GONE)
+                    progressVisibility.set(View.GONE)
                     listVisibility.set(View.VISIBLE)
                     // After a load-more, emptyLive reports whether that page was empty. Otherwise
                     // dataLive signals that a refresh finished.
@@ -73,12 +73,12 @@ class IvtDesViewModel constructor(application: Application) :
         args["page_size"] = pageSize
 
         // The result comes back later through onResult under this id.
-        request(apiLazy.value.inviteList(args), R.id.Lmnopqrs)
+        request(repository.value.inviteList(args), R.id.Lmnopqrs)
     }
 
-    val firstAdapter = ItemStateViewModel<Any> { onRefresh() }
+    val refreshState = ItemStateViewModel<Any> { onRefresh() }
 
-    val secondAdapter = ItemStateViewModel<Any> { onLoadMore() }
+    val loadMoreState = ItemStateViewModel<Any> { onLoadMore() }
 
     private fun onRefresh() {
         loading = false
@@ -94,8 +94,8 @@ class IvtDesViewModel constructor(application: Application) :
     }
 
     val items = ObservableArrayList<IvtItemViewModel>()
-    val itemsEvent = BindingItem.create<IvtItemViewModel>(R.layout.item_garrelin_ivt)
-    val itemsSource = IvtItemBinder<IvtItemViewModel>()
+    val itemBinding = BindingItem.create<IvtItemViewModel>(R.layout.item_garrelin_ivt)
+    val adapter = IvtItemBinder<IvtItemViewModel>()
 
     val liveData = LiveDataHolder()
 

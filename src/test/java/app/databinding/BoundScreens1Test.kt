@@ -95,13 +95,13 @@ class BoundScreens1Test {
         viewModel.items.addAll(listOf(AchievementItem(command("first")), AchievementItem(command("second"))))
         binding.setVariable(1, viewModel)
         binding.show()
-        assertSame(viewModel.adapter, binding.recyclerView1.adapter)
-        assertEquals(2, binding.recyclerView1.childCount)
+        assertSame(viewModel.adapter, binding.recyclerView.adapter)
+        assertEquals(2, binding.recyclerView.childCount)
 
         viewModel.items.add(AchievementItem(command("third")))
         binding.show()
-        assertEquals(3, binding.recyclerView1.childCount)
-        binding.recyclerView1.row<AchievementItemBinding>(2).achievementLayout.performClick()
+        assertEquals(3, binding.recyclerView.childCount)
+        binding.recyclerView.row<AchievementItemBinding>(2).achievementLayout.performClick()
         assertEquals(listOf("third"), fired)
     }
 
@@ -113,16 +113,16 @@ class BoundScreens1Test {
         viewModel.activeTasks.addAll(listOf(DailyActiveItem(command("box1")), DailyActiveItem(command("box2"))))
         binding.setVariable(1, viewModel)
         binding.show()
-        assertSame(viewModel.taskStatusAdapter, binding.rewardList.adapter)
-        assertSame(viewModel.activeTasksAdapter, binding.taskList.adapter)
-        assertEquals(2, binding.rewardList.childCount)
-        assertEquals(2, binding.taskList.childCount)
+        assertSame(viewModel.taskStatusAdapter, binding.taskRecycler.adapter)
+        assertSame(viewModel.activeTasksAdapter, binding.activeRecycler.adapter)
+        assertEquals(2, binding.taskRecycler.childCount)
+        assertEquals(2, binding.activeRecycler.childCount)
 
         viewModel.activeTasks.removeAt(0)
         binding.show()
-        assertEquals(1, binding.taskList.childCount)
-        binding.rewardList.row<DailyTaskBinding2>(1).taskButton.performClick()
-        binding.taskList.row<RewardBoxBinding2>(0).rootLayout.performClick()
+        assertEquals(1, binding.activeRecycler.childCount)
+        binding.taskRecycler.row<DailyTaskBinding2>(1).taskButton.performClick()
+        binding.activeRecycler.row<RewardBoxBinding2>(0).rootLayout.performClick()
         assertEquals(listOf("task2", "box2"), fired)
     }
 

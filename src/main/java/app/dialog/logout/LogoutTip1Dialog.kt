@@ -11,7 +11,8 @@ import viewmodel.BaseViewModel
 import base.BaseDialogFragment
 
 /**
- * Full-width tip. The icon only closes it; the container reports choice 1 and then closes it.
+ * Full-width tip. The close button only closes it; the action layout reports choice 1 and then
+ * closes it.
  */
 class LogoutTip1Dialog : BaseDialogFragment<BaseGarreLinBinding, BaseViewModel>() {
 
@@ -36,11 +37,11 @@ class LogoutTip1Dialog : BaseDialogFragment<BaseGarreLinBinding, BaseViewModel>(
             }
         }
         binding.titleText.setText(MyApplication.getInstance().texts.logoutTip1Title())
-        binding.label.setText(MyApplication.getInstance().texts.logoutTip1Message())
-        binding.subtitleText.setText(MyApplication.getInstance().texts.logoutTip1Action())
+        binding.messageText.setText(MyApplication.getInstance().texts.logoutTip1Message())
+        binding.actionText.setText(MyApplication.getInstance().texts.logoutTip1Action())
         // Both listeners get KIND_DEFAULT so they take the LogoutTip1Dialog branch.
-        binding.icon.setOnClickListener(DismissClickListener(this, KIND_DEFAULT))
-        binding.container.setOnClickListener(DialogActionListener(this, KIND_DEFAULT))
+        binding.closeButton.setOnClickListener(DismissClickListener(this, KIND_DEFAULT))
+        binding.actionLayout.setOnClickListener(DialogActionListener(this, KIND_DEFAULT))
         FirebaseAnalytics.getInstance(MyApplication.getInstance()).logEvent("LowGoLoginOutTipDialog1",null)
     }
 

@@ -13,7 +13,8 @@ import session.AppSession
 import base.BaseDialogFragment
 
 /**
- * Last tip. Both the icon and the container log the user out and restart at LauncherViewActivity.
+ * Last tip. Both the close button and the action layout log the user out and restart at
+ * LauncherViewActivity.
  */
 class LogoutTip3Dialog : BaseDialogFragment<GarrelinDialogBinding, BaseViewModel>() {
 
@@ -48,8 +49,8 @@ class LogoutTip3Dialog : BaseDialogFragment<GarrelinDialogBinding, BaseViewModel
             )
         )
         binding.actionText.setText(MyApplication.getInstance().texts.logoutTip3Action())
-        binding.icon.setOnClickListener(RestartClickListener(this, KIND_DEFAULT))
-        binding.container.setOnClickListener(MenuClickListener(this, KIND_DEFAULT))
+        binding.closeButton.setOnClickListener(RestartClickListener(this, KIND_DEFAULT))
+        binding.actionLayout.setOnClickListener(MenuClickListener(this, KIND_DEFAULT))
         FirebaseAnalytics.getInstance(MyApplication.getInstance()).logEvent("LowGoLoginOutTipDialog3",null)
     }
 

@@ -9,8 +9,8 @@ import com.qr.garrelin.base.MyApplication
 import base.BaseDialogFragment
 
 /**
- * Shown at login while the account is logged out: the container recovers the account on the
- * server (then the host's login goes on), the icon quits.
+ * Shown at login while the account is logged out: the action layout recovers the account on the
+ * server (then the host's login goes on), the close button quits.
  */
 class LogoutTip4Dialog : BaseDialogFragment<GarrelinAltDialogBinding, LogoutViewModel>() {
 
@@ -31,8 +31,8 @@ class LogoutTip4Dialog : BaseDialogFragment<GarrelinAltDialogBinding, LogoutView
         binding.titleText.text = MyApplication.getInstance().texts.logoutTipTitle()
         binding.bodyText.text = MyApplication.getInstance().texts.logoutTipMessage()
         binding.actionText.text = MyApplication.getInstance().texts.logoutTipAction()
-        binding.container.setOnClickListener(RecoveryClickListener(this, 0))
-        binding.icon.setOnClickListener(ActionBarClickListener(this, 0))
+        binding.actionLayout.setOnClickListener(RecoveryClickListener(this, 0))
+        binding.closeButton.setOnClickListener(ActionBarClickListener(this, 0))
         FirebaseAnalytics.getInstance(MyApplication.getInstance()).logEvent("GarreLinLoginOutTipDialog4", null)
     }
 

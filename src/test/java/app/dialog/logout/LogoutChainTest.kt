@@ -59,14 +59,14 @@ class LogoutChainTest {
 
         game.entries["logout"]!!()
         shown<LogoutTipDialog>(game).binding.actionLayout.performClick()
-        shown<LogoutTip1Dialog>(game).binding.container.performClick()
+        shown<LogoutTip1Dialog>(game).binding.actionLayout.performClick()
         shown<LogoutTip2Dialog>(game).binding.wdLayout.performClick()
         val tip3 = shown<LogoutTip3Dialog>(game)
         assertTrue(account.logoutAt > 0)
         assertNull(tag(game, LogoutTip2Dialog::class.java))
         assertEquals("7/7", tip3.binding.bodyText.text.toString())
 
-        tip3.binding.icon.performClick()
+        tip3.binding.closeButton.performClick()
         assertRestarted(game)
     }
 
@@ -75,7 +75,7 @@ class LogoutChainTest {
         AppSession.getInstance().sessionCode = "t"
         val game = game()
         LogoutTip3Dialog().show(game.supportFragmentManager)
-        shown<LogoutTip3Dialog>(game).binding.container.performClick()
+        shown<LogoutTip3Dialog>(game).binding.actionLayout.performClick()
         assertRestarted(game)
     }
 
@@ -85,7 +85,7 @@ class LogoutChainTest {
         game.entries["logout"]!!()
         shown<LogoutTipDialog>(game).binding.closeButton.performClick()
         LogoutTip1Dialog().show(game.supportFragmentManager)
-        shown<LogoutTip1Dialog>(game).binding.icon.performClick()
+        shown<LogoutTip1Dialog>(game).binding.closeButton.performClick()
         LogoutTip2Dialog().show(game.supportFragmentManager)
         shown<LogoutTip2Dialog>(game).binding.closeButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()

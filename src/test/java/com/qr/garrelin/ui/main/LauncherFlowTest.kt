@@ -42,7 +42,7 @@ class LauncherFlowTest {
     @Test
     fun newDeviceConfirmsThenReachesGameAndTheSessionIsStored() {
         val first = launch()
-        dialog<ConfirmDialog>(first).binding.container.performClick()
+        dialog<ConfirmDialog>(first).binding.actionLayout.performClick()
         reachesGame(first)
 
         rule.server.received.clear()
@@ -61,7 +61,7 @@ class LauncherFlowTest {
     fun loggedOutAccountRecoversThroughTip4() {
         val account = rule.account(logoutAt = 100)
         val activity = launch()
-        dialog<LogoutTip4Dialog>(activity).binding.container.performClick()
+        dialog<LogoutTip4Dialog>(activity).binding.actionLayout.performClick()
         reachesGame(activity)
         assertEquals(0L, account.logoutAt)
     }

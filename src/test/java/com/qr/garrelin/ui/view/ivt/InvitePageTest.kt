@@ -67,7 +67,7 @@ class InvitePageTest {
         assertEquals("2.5", row.findViewById<TextView>(R.id.tv_ivt_money)!!.text.toString())
 
         // A pull-up on the list asks for page 2.
-        first.binding.listView.autoLoadMore()
+        first.binding.refreshLayout.autoLoadMore()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         waitFor { first.viewModel.items.size == 12 }
 

@@ -62,11 +62,11 @@ class PlayPagesTest {
 
         assertEquals("4", binding.tvTitleSeason.text)
         assertEquals("3", binding.tvLayout2Item1Text1.text)
-        waitFor { binding.firstRecycler.childCount == 3 && binding.secondRecycler.childCount == 1 }
-        val first = binding.firstRecycler.getChildAt(0)
+        waitFor { binding.rankRecycler.childCount == 3 && binding.taskRecycler.childCount == 1 }
+        val first = binding.rankRecycler.getChildAt(0)
         assertEquals("Ann", first.text(R.id.tv_garrelin_layout1_item1_name))
         assertEquals("100.00", first.text(R.id.tv_garrelin_reward_text))
-        val task = binding.secondRecycler.getChildAt(0)
+        val task = binding.taskRecycler.getChildAt(0)
         assertEquals("2/7", task.text(R.id.garrelin_tv_task_title))
         assertTrue(task.findViewById<TextView>(R.id.garrelin_tv_task_btn)!!.isEnabled)
 

@@ -12,9 +12,9 @@ class FeedbackActivity : BaseActivity<InputDialogBinding, FeedbackViewModel>() {
 
     override fun initView() {
         binding.closeIcon.setOnClickListener { finish() }
-        binding.editText.doAfterTextChanged { binding.rewardText.text = binding.editText.length().toString() }
+        binding.editText.doAfterTextChanged { binding.feedbackTextCount.text = binding.editText.length().toString() }
         binding.submitLayout.setOnClickListener {
-            viewModel.submit(binding.editText.text.toString(), binding.secondEditText.text.toString())
+            viewModel.submit(binding.editText.text.toString(), binding.feedbackEtContact.text.toString())
         }
     }
 
