@@ -99,9 +99,9 @@ class MultipleRewardDialog: BaseDialogFragment<MultipleRewardBinding,BaseViewMod
          * The bean travels as JSON in the arguments. Fragment arguments are kept when the fragment
          * is recreated, so the data survives.
          */
-        @JvmStatic fun newInstance(appDrawBean: DrawBean, type : Int): MultipleRewardDialog = MultipleRewardDialog().apply {
+        @JvmStatic fun newInstance(drawBean: DrawBean, type : Int): MultipleRewardDialog = MultipleRewardDialog().apply {
             arguments = Bundle().apply {
-                putString("DrawBean", Gson().toJson(appDrawBean))
+                putString("DrawBean", Gson().toJson(drawBean))
                 putInt("type", type)
             }
         }

@@ -19,8 +19,7 @@ class RewardClickListener(
         // Each action expects a particular target type. A mismatched pair fails at the cast.
         when (action) {
             0 -> {
-                val fragment = target as MultipleRewardDialog
-                fragment.dismiss()
+                (target as MultipleRewardDialog).dismiss()
             }
 
             1 -> {
@@ -61,8 +60,7 @@ class RewardClickListener(
             }
 
             else -> {
-                val f = target as BonusDialog
-                f.dismiss()
+                (target as BonusDialog).dismiss()
             }
         }
     }

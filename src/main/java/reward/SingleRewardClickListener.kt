@@ -14,22 +14,22 @@ class SingleRewardClickListener(
     override fun onClick(view: View?) {
         when (action) {
             0 -> {
-                val f = target as SingleRewardDialog
+                val dialog = target as SingleRewardDialog
                 // The dialog is dismissed first, and then the host is notified.
-                f.dismiss(); f.listener?.onClosed()
+                dialog.dismiss(); dialog.listener?.onClosed()
             }
 
             else -> {
                 // Any action other than 0 needs an InviteFragment target. No package is set, so
                 // every app that accepts plain text can be chosen.
-                val f = target as InviteFragment
+                val fragment = target as InviteFragment
                 val url = AppSession.getInstance().accountInfo().share_url
                 val sendIntent = Intent(Intent.ACTION_SEND).apply {
                     type = "text/plain"
-                    putExtra(Intent.EXTRA_TEXT, f.binding.tvShareTips.text.toString() + url)
+                    putExtra(Intent.EXTRA_TEXT, fragment.binding.tvShareTips.text.toString() + url)
                 }
-                f.activity?.startActivity(Intent.createChooser(sendIntent, ""))
-                f.listener?.onShared()
+                fragment.activity?.startActivity(Intent.createChooser(sendIntent, ""))
+                fragment.listener?.onShared()
             }
         }
     }

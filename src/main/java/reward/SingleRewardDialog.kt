@@ -95,9 +95,9 @@ class SingleRewardDialog: BaseDialogFragment<SingleRewardBinding, BaseViewModel>
          * The bean is stored as JSON in the arguments, so the dialog can be rebuilt from the
          * bundle alone.
          */
-        @JvmStatic fun newInstance(appDrawBean: DrawBean, type : Int): SingleRewardDialog = SingleRewardDialog().apply {
+        @JvmStatic fun newInstance(drawBean: DrawBean, type : Int): SingleRewardDialog = SingleRewardDialog().apply {
             arguments = Bundle().apply {
-                putString("DrawBean", Gson().toJson(appDrawBean))
+                putString("DrawBean", Gson().toJson(drawBean))
                 putInt("type", type)
             }
         }

@@ -1,5 +1,5 @@
 // Stand-in for the Facebook SDK's attribution identifiers (obfuscated names kept): a_2.a(context)
-// gives the device's advertiser id (made once, kept in the SDK's preferences); f is the last one.
+// gives the device's advertiser id (made once, kept in the SDK's preferences).
 package com.facebook.internal;
 
 import android.content.Context;
@@ -7,8 +7,6 @@ import android.content.Context;
 import com.facebook.FacebookSdk;
 
 public final class b_2 {
-    public static b_2 f;
-
     private final String advertiserId;
 
     private b_2(String advertiserId) {
@@ -24,8 +22,7 @@ public final class b_2 {
         }
 
         public static synchronized b_2 a(Context context) {
-            f = new b_2(FacebookSdk.storedId(context, "advertiser_id"));
-            return f;
+            return new b_2(FacebookSdk.storedId(context, "advertiser_id"));
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's utility class (obfuscated names kept): its instance a, and z(),
+// Stand-in for the Facebook SDK's utility class (obfuscated names kept): z(),
 // whether data processing is restricted (the setting "data_processing_restricted" in the SDK's
 // preferences, off by default).
 package com.facebook.internal;
@@ -8,8 +8,6 @@ import android.content.Context;
 import com.facebook.FacebookSdk;
 
 public final class p0_2 {
-    public static final p0_2 a = new p0_2();
-
     private p0_2() {
     }
 

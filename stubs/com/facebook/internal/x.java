@@ -1,14 +1,12 @@
-// Stand-in for the Facebook SDK's app-settings manager (obfuscated names kept): its instance a,
-// and h(appId, force), the settings of that app id (one per id; the auto event setup is allowed
-// until a caller turns it off).
+// Stand-in for the Facebook SDK's app-settings manager (obfuscated names kept): h(appId, force),
+// the settings of that app id (one per id; the auto event setup is allowed until a caller turns it
+// off).
 package com.facebook.internal;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public final class x {
-    public static final x a = new x();
-
     private static final Map<String, w_2> settings = new HashMap<>();
 
     private x() {

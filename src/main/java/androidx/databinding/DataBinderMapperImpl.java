@@ -28,7 +28,6 @@ import app.databinding.GradeCardBinding;
 import app.databinding.HiveBinding;
 import app.databinding.AccountItemBinding;
 import app.databinding.IdentifyDialogBinding;
-import app.databinding.LauncherBinding;
 import app.databinding.MyItemBinding;
 import app.databinding.MyPageBinding;
 import app.databinding.MyRewardItemBinding;

@@ -230,22 +230,22 @@ class AccountDialogFragment : BaseDialogFragment<BaseWithdrawDialogBinding, PayA
             params["id"] = it.id
         }
         for (index in viewModel.items.indices) {
-            var money = binding.inputList[index].findViewById<EditText>(R.id.garrelin_et_text)!!.text.toString()
+            var value = binding.inputList[index].findViewById<EditText>(R.id.garrelin_et_text)!!.text.toString()
             val hint = binding.inputList[index].findViewById<EditText>(R.id.garrelin_et_text)!!.hint
             // Stops at the first empty field with a toast, so no progress is shown and no request
             // is sent.
-            if (money.isEmpty()) {
+            if (value.isEmpty()) {
                 ToastUtil.show("$hint ${MyApplication.getInstance().texts.getHintMessage()}")
                 return
             }
             // For a type-3 first field, only the text before the first ':' is sent. For example,
             // "ABC:Phone" sends "ABC".
             if (viewModel.items[index].input.type == 3 && index == 0) {
-                money = money.split(":")[0]
+                value = value.split(":")[0]
             }
             // Every input needs a key, because a null key throws here.
             val key = viewModel.items[index].input.key!!
-            params[key] = money
+            params[key] = value
             if (index == viewModel.items.size - 1) {
                 break
             }

@@ -41,13 +41,13 @@ class IdentifyDialogFragment :
         val bundle = arguments
         // Missing arguments or keys leave money and account as empty strings.
         if (bundle != null) {
-            val temp = bundle.getString("money")
-            if (temp != null) {
-                money = temp
+            val moneyArg = bundle.getString("money")
+            if (moneyArg != null) {
+                money = moneyArg
             }
-            val tmp = bundle.getString("account")
-            if (tmp != null) {
-                account = tmp
+            val accountArg = bundle.getString("account")
+            if (accountArg != null) {
+                account = accountArg
             }
         }
         binding.titleText.text = MyApplication.getInstance().texts.getTitle()

@@ -13,7 +13,6 @@ import com.garrelin.android.R
 import com.qr.garrelin.base.MyApplication
 import com.qr.garrelin.ui.view.my.w.WithdrawPage
 import app.databinding.AccountItemBinding
-import app.glide.GlideRequestBuilder
 import app.glide.GlideRequests
 import network.NetworkUtil
 
@@ -28,10 +27,10 @@ class PayAccountBinder<T> : ItemBindingAdapter<T>() {
         binding: ViewDataBinding,
         position: Int,
         @LayoutRes layoutId: Int,
-        itemId: Int,
+        variableId: Int,
         item: T
     ) {
-        super.bindItem(binding, position, layoutId, itemId, item)
+        super.bindItem(binding, position, layoutId, variableId, item)
         if (binding is AccountItemBinding) {
             // Unchecked cast. An item of another type throws ClassCastException here.
             val model = item as PayAccountItemModel
@@ -80,14 +79,14 @@ class PayAccountBinder<T> : ItemBindingAdapter<T>() {
                         val context = binding.logo.context
                         val request = (Glide.with(context) as GlideRequests).asDrawable()
                         request.load(withdrawItem.logo)
-                        (request as GlideRequestBuilder<*>)
+                        request
                             .placeholder(R.mipmap.garrelin_w_transfer_icon)
                             .into(binding.logo)
                     }
                 }
 
-                // Type 3 is always read-only. If it has no value, it shows the SDK default
-                // account, and only then shows the other icon.
+                // Type 3 is always read-only. If it has no value, it shows the default account
+                // text, and only then shows the other icon.
                 3 -> {
                     val valueEdit = binding.valueEdit
                     valueEdit.isEnabled = false

@@ -16,14 +16,13 @@ class SubmitClickListener(val target: Any, val action: Int) : View.OnClickListen
             0 -> {
                 (target as AccountDialogFragment).run {
                     val vm = viewModel
-                    // With exactly one field, an empty entry only shows a toast. Otherwise an
-                    // empty first inputItem value opens IdentifyDialogFragment instead of
-                    // submitting.
+                    // With exactly one field, an empty entry only shows a toast, and an empty
+                    // first inputItem value opens IdentifyDialogFragment instead of submitting.
                     if (vm.items.size == 1) {
                         for (index in vm.items.indices) {
-                            val money = binding.inputList[index].findViewById<EditText>(R.id.garrelin_et_text)!!.text.toString()
+                            val value = binding.inputList[index].findViewById<EditText>(R.id.garrelin_et_text)!!.text.toString()
                             val hint = binding.inputList[index].findViewById<EditText>(R.id.garrelin_et_text)!!.hint
-                            if (money.isEmpty()) {
+                            if (value.isEmpty()) {
                                 ToastUtil.show("$hint ${MyApplication.getInstance().texts.getHintMessage()}")
                                 return
                             }
@@ -35,7 +34,7 @@ class SubmitClickListener(val target: Any, val action: Int) : View.OnClickListen
                                         // The dialog gets the withdrawal amount, and the field's
                                         // text as the account.
                                         it.putString("money", this@run.money)
-                                        it.putString("account", money)
+                                        it.putString("account", value)
                                     }
                                     show(this@run.childFragmentManager)
                                 }

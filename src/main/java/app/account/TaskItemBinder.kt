@@ -22,10 +22,10 @@ class TaskItemBinder<T> : ItemBindingAdapter<T>() {
         binding: ViewDataBinding,
         position: Int,
         @LayoutRes layoutId: Int,
-        itemId: Int,
+        variableId: Int,
         item: T
     ) {
-        super.bindItem(binding, position, layoutId, itemId, item)
+        super.bindItem(binding, position, layoutId, variableId, item)
         if (binding is TaskItemBinding) {
             val taskItem = item as TaskItemViewModel
             // When offline, the background comes from a bundled resource and is rounded.
@@ -35,7 +35,7 @@ class TaskItemBinder<T> : ItemBindingAdapter<T>() {
                 )
                 binding.background.setImageBitmap(ImageUtil.toRoundedBitmap(bitmap))
             }
-            binding.countText.text = taskItem.rank.toString() + ""
+            binding.countText.text = taskItem.rank.toString()
             // The monetary unit is prefixed directly to the name, with no separator.
             binding.nameText.text = AppSession.getInstance().accountInfo().monetaryUnit + taskItem.name
             // Only ranks 1 to 4 set the reward text. Any other rank leaves the view's earlier text

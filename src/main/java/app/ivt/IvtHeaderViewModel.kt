@@ -7,7 +7,7 @@ import app.item.BaseItemViewModel
 import com.qr.garrelin.ui.view.ivt.InviteModel
 
 class IvtHeaderViewModel(
-    inviteMode: InviteModel,
+    inviteModel: InviteModel,
     title: String,
     coin: String,
     vip: String,

@@ -6,7 +6,6 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.ViewDataBinding
 import app.databinding.ItemIvtBinding
 import format.RewardFormatter
-import app.glide.GlideRequestBuilder
 import app.glide.GlideRequests
 import adapter.ItemBindingAdapter
 import com.garrelin.android.R
@@ -31,9 +30,9 @@ class IvtItemBinder<T> :
             val avatarView = binding.avatarView
             val context: Context = avatarView.context
             val glide = com.bumptech.glide.Glide.with(context) as GlideRequests
-            val options = glide.asDrawable()
-            options.load(data.avatar)
-            (options as GlideRequestBuilder<*>).placeholder(R.mipmap.garrelin_upgrade_default_icon).into(avatarView)
+            val request = glide.asDrawable()
+            request.load(data.avatar)
+            request.placeholder(R.mipmap.garrelin_upgrade_default_icon).into(avatarView)
 
             binding.nicknameView.text = data.nickname
 
@@ -43,19 +42,19 @@ class IvtItemBinder<T> :
             val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
             binding.inviteDateView.text = simpleDateFormat.format(date)
 
-            val tabIndex = viewModel.position
+            val type = viewModel.type
             val moneyView = binding.moneyView
             val expView = binding.expView
 
-            // position holds the type given to loadPage. Type 1 shows the exp and money figures,
-            // and other types hide them.
-            if (tabIndex == 1) {
+            // type is the one given to loadPage. Type 1 shows the exp and money figures, and other
+            // types hide them.
+            if (type == 1) {
                 expView.visibility = View.VISIBLE
                 moneyView.visibility = View.VISIBLE
                 expView.text = "" + data.inviteExpParent
                 val money =
                     RewardFormatter.formatDiamondDigits(data.inviteMoneyParent, true, 4)
-                moneyView.text = "" + money
+                moneyView.text = money
             } else {
                 expView.visibility = View.GONE
                 moneyView.visibility = View.GONE

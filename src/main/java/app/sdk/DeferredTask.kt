@@ -18,7 +18,6 @@ import com.facebook.FacebookSdk
 import com.facebook.appevents.AppEventsLogger
 import com.facebook.appevents.o_2
 import com.facebook.internal.e0_2
-import com.facebook.internal.p0_2
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -118,7 +117,6 @@ class DeferredTask(
                 } catch (e: Exception) {
                     // Exceptions from the block stop here. ErrorReporter only receives Throwables
                     // that are not Exceptions, such as Errors.
-                    p0_2.a
                 } catch (e: Throwable) {
                     ErrorReporter.report(facebookSdk, e)
                 }

@@ -57,8 +57,6 @@ class ApiRequest(val path: String, val json: JSONObject?, val callback: RequestC
     }
 
     companion object {
-        const val TAG = "ApiRequest"
-
         fun newPathRequest(token: Any?, path: String, callback: RequestCallback?) =
             ApiRequest(path, null, callback)
     }

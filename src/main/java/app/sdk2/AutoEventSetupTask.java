@@ -30,11 +30,9 @@ public final class AutoEventSetupTask implements Runnable {
         if (!ErrorReporter.isDisabled(UserSettings.class)) {
             try {
                 if (UserSettings.advertiserIdSetting.isEnabled()) {
-                    com.facebook.internal.x settingsManager = com.facebook.internal.x.a;
                     com.facebook.internal.w_2 appSettings = com.facebook.internal.x.h(FacebookSdk.b(), false);
                     if (appSettings != null && appSettings.h) {
                         Context context = FacebookSdk.a();
-                        com.facebook.internal.b_2 defaultIdentifiers = com.facebook.internal.b_2.f;
                         com.facebook.internal.b_2 identifiers = com.facebook.internal.b_2.a_2.a(context);
                         String advertiserId;
                         if (identifiers != null && identifiers.a() != null) {
@@ -49,15 +47,14 @@ public final class AutoEventSetupTask implements Runnable {
                             Bundle params = new Bundle();
                             params.putString("advertiser_id", advertiserId);
                             params.putString("fields", "auto_event_setup_enabled");
-                            String tag = ApiRequest.TAG;
                             ApiRequest request = ApiRequest.Companion.newPathRequest(null, "app", null);
                             request.parameters = params;
-                            Object result = request.execute().json;
+                            JSONObject result = request.execute().json;
                             // A null body keeps the old value and timestamp; a body without the
                             // field stores false.
                             if (result != null) {
                                 UserSettings.Setting setting = UserSettings.autoEventSetup;
-                                setting.value = ((JSONObject) result).optBoolean("auto_event_setup_enabled", false);
+                                setting.value = result.optBoolean("auto_event_setup_enabled", false);
                                 setting.lastUpdated = timestamp;
                                 UserSettings.INSTANCE.storeSetting(setting);
                             }

@@ -17,8 +17,6 @@ public final class SdkInitializer implements com.facebook.internal.s.a_2, Librar
     public final void c(boolean enabled) {
         if (enabled) {
             FacebookSdk.n = true;
-        } else {
-            FacebookSdk sdk = FacebookSdk.a;
         }
 
     }

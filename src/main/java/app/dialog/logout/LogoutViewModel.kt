@@ -7,7 +7,7 @@ import app.api.AccountRepository
 import viewmodel.BaseViewModel
 
 /**
- * View model for the logout dialogs. Request ids passed to request() come back here as `what` and
+ * View model for the logout dialogs. Request ids passed to request() come back here as `code` and
  * are turned into events.
  */
 class LogoutViewModel(application: Application) : BaseViewModel(application) {
@@ -24,10 +24,10 @@ class LogoutViewModel(application: Application) : BaseViewModel(application) {
      */
     val repository = lazy { getService(AccountRepository::class.java) }
 
-    override fun onResult(what: Int, data: Any?, errMsg: String?) {
-        // Unlisted ids are ignored. Data and errMsg are dropped, so observers get only a null
-        // signal.
-        when (what) {
+    override fun onResult(code: Int, result: Any?, message: String?) {
+        // Unlisted ids are ignored. The result and message are dropped, so observers get only a
+        // null signal.
+        when (code) {
             R.id.Yzabcdek -> {
                 events.logoutConfirmed.setValue(null)
             }

@@ -12,22 +12,21 @@ import com.qr.garrelin.ui.view.my.MyItemModel
 
 class MyItemBinder<T> : ItemBindingAdapter<T>() {
 
-    override fun bindItem(binding: ViewDataBinding, position: Int, @LayoutRes layoutRes: Int, variableId: Int, item: T) {
-        super.bindItem(binding, position, layoutRes, variableId, item)
+    override fun bindItem(binding: ViewDataBinding, position: Int, @LayoutRes layoutId: Int, variableId: Int, item: T) {
+        super.bindItem(binding, position, layoutId, variableId, item)
         // Other binding types get only the base binding.
         if (binding !is MyItemBinding) return
         val myItem = item as MyItemModel
-        val dataBinding = binding as MyItemBinding
         // A space is prefixed to the title.
-        dataBinding.nameView.text = " ${myItem.title}"
+        binding.nameView.text = " ${myItem.title}"
         // The icon mipmap is looked up by name in the app's own package. getIdentifier returns 0
         // when no such name exists.
-        val resId = dataBinding.root.getResources().getIdentifier("garrelin_my_icon_${myItem.icon}", "mipmap", dataBinding.root.context.packageName)
-        dataBinding.iconView.setImageResource(resId)
+        val resId = binding.root.getResources().getIdentifier("garrelin_my_icon_${myItem.icon}", "mipmap", binding.root.context.packageName)
+        binding.iconView.setImageResource(resId)
         // The expand icon is replaced only while the network is unavailable.
         if (!NetworkUtil.isConnected()) {
-            val expandIconBitmap = ImageUtil.toRoundedBitmap(BitmapFactory.decodeResource(dataBinding.root.getResources(), R.mipmap.garrelin_my_expand_icon))
-            dataBinding.expandIconView.setImageBitmap(expandIconBitmap)
+            val expandIconBitmap = ImageUtil.toRoundedBitmap(BitmapFactory.decodeResource(binding.root.getResources(), R.mipmap.garrelin_my_expand_icon))
+            binding.expandIconView.setImageBitmap(expandIconBitmap)
         }
     }
 }

@@ -9,15 +9,12 @@ class SelectFirstSkillTask(val item: MyRewardItemModel, val viewModel: MyViewMod
 
     override fun call() {
 
-        val myHeaderItem = item
-        val viewModel = viewModel
-
         // gradeValue is 1-based, so grade 1 reads accountUpgrade[0]. The skill ids are also
         // 1-based: index 1, the second skill, with value 4 picks accountSkill[3].
-        val accountUpgrade = AppSession.getInstance().accountInfo().accountUpgrade[myHeaderItem.accountUpgrade.gradeValue - 1]
+        val accountUpgrade = AppSession.getInstance().accountInfo().accountUpgrade[item.accountUpgrade.gradeValue - 1]
         val selectedAccountSkill = AppSession.getInstance().accountInfo().accountSkill!![accountUpgrade.skillValue!![1] - 1]
         // The grade is set on the skill object before it is posted as the event.
-        selectedAccountSkill.accountGrade = myHeaderItem.accountUpgrade.gradeValue
+        selectedAccountSkill.accountGrade = item.accountUpgrade.gradeValue
         viewModel.uiEvent.skillEvent.value = selectedAccountSkill
     }
 }
