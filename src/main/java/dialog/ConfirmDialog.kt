@@ -23,7 +23,7 @@ class ConfirmDialog : BaseDialogFragment<GarrelinDialogBinding, BaseViewModel>()
     override fun initView() {
         val args = arguments
         val texts = MyApplication.getInstance().texts
-        binding.titleText.text = args?.getString("userId") ?: texts.getTitle()
+        binding.titleText.text = args?.getString("title") ?: texts.getTitle()
         binding.bodyText.text = args?.getString("message") ?: ""
         binding.actionText.text = texts.getConfirm()
         binding.closeButton.setOnClickListener { dismiss() }
@@ -38,11 +38,11 @@ class ConfirmDialog : BaseDialogFragment<GarrelinDialogBinding, BaseViewModel>()
     }
 
     companion object Factory {
-        fun newInstance(message: String, userId: String?, type: Int): ConfirmDialog {
+        fun newInstance(message: String, title: String?, type: Int): ConfirmDialog {
             val dialog = ConfirmDialog()
             dialog.arguments = Bundle().apply {
                 putString("message", message)
-                putString("userId", userId)
+                putString("title", title)
                 putInt("type", type)
             }
             return dialog

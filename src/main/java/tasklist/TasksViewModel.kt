@@ -20,17 +20,17 @@ class TasksViewModel(application: Application) : BaseViewModel(application) {
 
     /** Run by a pull to refresh. */
     @JvmField
-    var contentStart: ItemStateViewModel<*>? = null
+    var refreshState: ItemStateViewModel<*>? = null
 
     /** Run by a load more. */
     @JvmField
-    var contentEnd: ItemStateViewModel<*>? = null
+    var loadMoreState: ItemStateViewModel<*>? = null
 
     /** Whether the list layout shows. */
     @JvmField
-    val titleState = ObservableField<Boolean>()
+    val listShown = ObservableField<Boolean>()
 
     /** A visibility (View.VISIBLE, INVISIBLE or GONE) of the refresh layout, handed on as it is. */
     @JvmField
-    val count = ObservableInt()
+    val listVisibility = ObservableInt()
 }

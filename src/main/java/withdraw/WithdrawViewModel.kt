@@ -28,7 +28,7 @@ class WithdrawViewModel(application: Application) : BaseViewModel(application) {
 
     /** Whether the content layout shows. */
     @JvmField
-    val checked = ObservableField<Boolean>()
+    val contentShown = ObservableField<Boolean>()
 
     /** A visibility (View.VISIBLE, INVISIBLE or GONE) of the refresh layout, handed on as it is. */
     @JvmField

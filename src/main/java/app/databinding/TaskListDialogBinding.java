@@ -25,7 +25,7 @@ import tasklist.TaskItemViewModel;
 import tasklist.TasksViewModel;
 
 /**
- * Binds TasksViewModel to the list dialog. Dirty bits: 0x1 items, 0x2 titleState, 0x4 count, 0x8
+ * Binds TasksViewModel to the list dialog. Dirty bits: 0x1 items, 0x2 listShown, 0x4 listVisibility, 0x8
  * viewModel replaced, 0x10 full invalidation.
  */
 public final class TaskListDialogBinding extends ListDialogBindingBase {
@@ -66,7 +66,7 @@ public final class TaskListDialogBinding extends ListDialogBindingBase {
     /**
      * Bit 0x2 is read only by the 0x1a branches, which refresh listLayout.
      */
-    public final boolean onChangeTitleState(int fieldId) {
+    public final boolean onChangeListShown(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 2L;
@@ -79,7 +79,7 @@ public final class TaskListDialogBinding extends ListDialogBindingBase {
     /**
      * Bit 0x4 is read only by the 0x1c branches, which refresh refreshLayout's visibility.
      */
-    public final boolean onChangeCount(int fieldId) {
+    public final boolean onChangeListVisibility(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 4L;
@@ -126,7 +126,7 @@ public final class TaskListDialogBinding extends ListDialogBindingBase {
     }
 
     /**
-     * localFieldId 0 is the items list, 1 is titleState (ObservableField) and 2 is count
+     * localFieldId 0 is the items list, 1 is listShown (ObservableField) and 2 is listVisibility
      * (ObservableInt). These casts hold only while the updateRegistration slots in executeBindings
      * keep that order.
      */
@@ -138,11 +138,11 @@ public final class TaskListDialogBinding extends ListDialogBindingBase {
                 if (localFieldId != 2) {
                     return false;
                 }
-                ObservableInt count = (ObservableInt) object;
-                return onChangeCount(fieldId);
+                ObservableInt listVisibility = (ObservableInt) object;
+                return onChangeListVisibility(fieldId);
             }
-            ObservableField titleState = (ObservableField) object;
-            return onChangeTitleState(fieldId);
+            ObservableField listShown = (ObservableField) object;
+            return onChangeListShown(fieldId);
         }
         ObservableList list = (ObservableList) object;
         if (fieldId == 0) {
@@ -166,10 +166,10 @@ public final class TaskListDialogBinding extends ListDialogBindingBase {
         TasksViewModel viewModel = this.viewModel;
         itembinding.BindingItem<TaskItemViewModel> viewModelItemBinding;
         ObservableArrayList viewModelItems;
-        int viewModelCountGet;
-        itemstate.ItemStateViewModel viewModelContentStart;
-        Boolean viewModelTitleStateGet;
-        itemstate.ItemStateViewModel viewModelContentEnd;
+        int viewModelListVisibilityGet;
+        itemstate.ItemStateViewModel viewModelRefreshState;
+        Boolean viewModelListShownGet;
+        itemstate.ItemStateViewModel viewModelLoadMoreState;
         if ((dirtyFlags & 0x1fL) != 0L) {
             if ((dirtyFlags & 0x19L) != 0L) {
                 if (viewModel != null) {
@@ -185,70 +185,70 @@ public final class TaskListDialogBinding extends ListDialogBindingBase {
                 viewModelItems = null;
             }
             if ((dirtyFlags & 0x18L) != 0L && viewModel != null) {
-                viewModelContentStart = viewModel.contentStart;
-                viewModelContentEnd = viewModel.contentEnd;
+                viewModelRefreshState = viewModel.refreshState;
+                viewModelLoadMoreState = viewModel.loadMoreState;
             } else {
-                viewModelContentStart = null;
-                viewModelContentEnd = null;
+                viewModelRefreshState = null;
+                viewModelLoadMoreState = null;
             }
             if ((dirtyFlags & 0x1aL) != 0L) {
-                ObservableField<Boolean> viewModelTitleState;
+                ObservableField<Boolean> viewModelListShown;
                 if (viewModel != null) {
-                    viewModelTitleState = viewModel.titleState;
+                    viewModelListShown = viewModel.listShown;
                 } else {
-                    viewModelTitleState = null;
+                    viewModelListShown = null;
                 }
                 // Slot 1 must match localFieldId 1. A missing field or a null value yields a null
                 // Boolean.
-                updateRegistration(1, viewModelTitleState);
-                if (viewModelTitleState != null) {
-                    viewModelTitleStateGet = viewModelTitleState.get();
+                updateRegistration(1, viewModelListShown);
+                if (viewModelListShown != null) {
+                    viewModelListShownGet = viewModelListShown.get();
                 } else {
-                    viewModelTitleStateGet = null;
+                    viewModelListShownGet = null;
                 }
             } else {
-                viewModelTitleStateGet = null;
+                viewModelListShownGet = null;
             }
             if ((dirtyFlags & 0x1cL) != 0L) {
-                ObservableInt viewModelCount;
+                ObservableInt viewModelListVisibility;
                 if (viewModel != null) {
-                    viewModelCount = viewModel.count;
+                    viewModelListVisibility = viewModel.listVisibility;
                 } else {
-                    viewModelCount = null;
+                    viewModelListVisibility = null;
                 }
-                updateRegistration(2, viewModelCount);
-                if (viewModelCount != null) {
-                    viewModelCountGet = viewModelCount.get();
+                updateRegistration(2, viewModelListVisibility);
+                if (viewModelListVisibility != null) {
+                    viewModelListVisibilityGet = viewModelListVisibility.get();
                 } else {
-                    // With no view model, or no count field, this falls back to 0.
-                    viewModelCountGet = 0;
+                    // With no view model, or no listVisibility field, this falls back to 0.
+                    viewModelListVisibilityGet = 0;
                 }
             } else {
-                viewModelCountGet = 0;
+                viewModelListVisibilityGet = 0;
             }
         } else {
-            viewModelContentStart = null;
+            viewModelRefreshState = null;
             viewModelItemBinding = null;
             viewModelItems = null;
-            viewModelContentEnd = null;
-            viewModelCountGet = 0;
-            viewModelTitleStateGet = null;
+            viewModelLoadMoreState = null;
+            viewModelListVisibilityGet = 0;
+            viewModelListShownGet = null;
         }
         if ((dirtyFlags & 0x1aL) != 0L) {
-            bindingadapter.BindingAdapters.setVisible(this.listLayout, viewModelTitleStateGet);
+            bindingadapter.BindingAdapters.setVisible(this.listLayout, viewModelListShownGet);
         }
         if ((dirtyFlags & 0x19L) != 0L) {
             itembinding.RecyclerBindingAdapters.setItems(this.recyclerView, viewModelItemBinding, viewModelItems);
         }
         if ((dirtyFlags & 0x1cL) != 0L) {
-            // The count goes straight to setVisibility, so it must hold View.VISIBLE (0),
+            // listVisibility goes straight to setVisibility, so it must hold View.VISIBLE (0),
             // INVISIBLE (4) or GONE (8). With no view model the layout stays visible.
-            this.refreshLayout.setVisibility(viewModelCountGet);
+            this.refreshLayout.setVisibility(viewModelListVisibilityGet);
         }
         if ((dirtyFlags & 0x18L) != 0L) {
-            // contentStart and contentEnd are refreshed only when the view model is replaced or on
+            // refreshState and loadMoreState are refreshed only when the view model is replaced or on
             // full invalidation.
-            refresh.ViewStateBindingAdapters.bindRefresh(this.refreshLayout, viewModelContentStart, viewModelContentEnd);
+            refresh.ViewStateBindingAdapters.bindRefresh(this.refreshLayout, viewModelRefreshState, viewModelLoadMoreState);
         }
     }
 }

@@ -29,7 +29,7 @@ import withdraw.WithdrawItem;
 import withdraw.WithdrawViewModel;
 
 /**
- * Binds the withdraw screen. items fill recyclerView, checked drives contentLayout, and
+ * Binds the withdraw screen. items fill recyclerView, contentShown drives contentLayout, and
  * listVisibility and the refresh states drive refreshLayout.
  */
 public final class WithdrawBinding extends WithdrawBindingBase {
@@ -49,7 +49,7 @@ public final class WithdrawBinding extends WithdrawBindingBase {
     }
     @NonNull
     public final RecyclerView recyclerView;
-    // bit 0: items, bit 1: checked, bit 2: visibility, bit 3: view model, bit 4: initial bind
+    // bit 0: items, bit 1: contentShown, bit 2: visibility, bit 3: view model, bit 4: initial bind
     public long dirtyFlags;
 
     public WithdrawBinding(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
@@ -69,9 +69,9 @@ public final class WithdrawBinding extends WithdrawBindingBase {
     }
 
     /**
-     * Called for local slot 1, checked. Only fieldId 0 sets bit 1.
+     * Called for local slot 1, contentShown. Only fieldId 0 sets bit 1.
      */
-    public final boolean onChangeChecked(int fieldId) {
+    public final boolean onChangeContentShown(int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 2L;
@@ -133,7 +133,7 @@ public final class WithdrawBinding extends WithdrawBindingBase {
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
-        // Slot numbers follow updateRegistration: 0 is items, 1 is checked, 2 is listVisibility.
+        // Slot numbers follow updateRegistration: 0 is items, 1 is contentShown, 2 is listVisibility.
         if (localFieldId != 0) {
             if (localFieldId != 1) {
                 if (localFieldId != 2) {
@@ -142,8 +142,8 @@ public final class WithdrawBinding extends WithdrawBindingBase {
                 ObservableInt visibility = (ObservableInt) object;
                 return onChangeVisibility(fieldId);
             }
-            ObservableField checked = (ObservableField) object;
-            return onChangeChecked(fieldId);
+            ObservableField contentShown = (ObservableField) object;
+            return onChangeContentShown(fieldId);
         }
         ObservableList items = (ObservableList) object;
         if (fieldId == 0) {
@@ -167,11 +167,11 @@ public final class WithdrawBinding extends WithdrawBindingBase {
         ObservableArrayList items;
         int visibility;
         ItemStateViewModel refreshState;
-        Boolean checked;
+        Boolean contentShown;
         ItemStateViewModel loadMoreState;
-        // Masks: 0x19 is items, view model or initial; 0x1a is checked, view model or initial;
+        // Masks: 0x19 is items, view model or initial; 0x1a is contentShown, view model or initial;
         // 0x1c is visibility, view model or initial; 0x18 is view model or initial only. Example:
-        // a checked change leaves flags = 2. Then 2 & 0x1a is non-zero while 2 & 0x19, 2 & 0x1c
+        // a contentShown change leaves flags = 2. Then 2 & 0x1a is non-zero while 2 & 0x19, 2 & 0x1c
         // and 2 & 0x18 are 0, so only contentLayout is rebound.
         if ((dirtyFlags & 0x1fL) != 0) {
             if ((dirtyFlags & 0x19L) != 0) {
@@ -197,22 +197,22 @@ public final class WithdrawBinding extends WithdrawBindingBase {
                 loadMoreState = null;
             }
             if ((dirtyFlags & 0x1aL) != 0) {
-                ObservableField<Boolean> checkedField;
+                ObservableField<Boolean> contentShownField;
                 if (viewModel != null) {
-                    checkedField = viewModel.checked;
+                    contentShownField = viewModel.contentShown;
                 } else {
-                    checkedField = null;
+                    contentShownField = null;
                 }
-                updateRegistration(1, checkedField);
-                if (checkedField != null) {
-                    // checked stays null when the field holds null, and setVisible receives that
+                updateRegistration(1, contentShownField);
+                if (contentShownField != null) {
+                    // contentShown stays null when the field holds null, and setVisible receives that
                     // null as it is.
-                    checked = checkedField.get();
+                    contentShown = contentShownField.get();
                 } else {
-                    checked = null;
+                    contentShown = null;
                 }
             } else {
-                checked = null;
+                contentShown = null;
             }
             if ((dirtyFlags & 0x1cL) != 0) {
                 ObservableInt visibilityField;
@@ -238,10 +238,10 @@ public final class WithdrawBinding extends WithdrawBindingBase {
             items = null;
             loadMoreState = null;
             visibility = 0;
-            checked = null;
+            contentShown = null;
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            BindingAdapters.setVisible(this.contentLayout, checked);
+            BindingAdapters.setVisible(this.contentLayout, contentShown);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             RecyclerBindingAdapters.setItems(this.recyclerView, itemBinding, items);

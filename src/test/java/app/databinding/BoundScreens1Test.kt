@@ -135,8 +135,8 @@ class BoundScreens1Test {
         binding.recyclerView.adapter = TaskItemBinder<TaskItemViewModel>()
         val viewModel = TasksViewModel(app)
         viewModel.items.addAll(listOf(TaskItemViewModel(1, "Ann"), TaskItemViewModel(2, "Bob")))
-        viewModel.titleState.set(true)
-        viewModel.contentStart = command("refresh")
+        viewModel.listShown.set(true)
+        viewModel.refreshState = command("refresh")
         binding.setVariable(1, viewModel)
         binding.show()
         assertEquals(View.VISIBLE, binding.listLayout.visibility)
@@ -151,7 +151,7 @@ class BoundScreens1Test {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(listOf("refresh"), fired)
 
-        viewModel.titleState.set(false)
+        viewModel.listShown.set(false)
         binding.show()
         assertEquals(View.GONE, binding.listLayout.visibility)
     }

@@ -70,7 +70,7 @@ class BoundScreens2Test {
         }
         viewModel.items.addAll(listOf(WithdrawItem(record("first", "Rp", 12.5f, 1)), WithdrawItem(record("second", "pen", 3f, 3))))
         viewModel.items[1].nameLabel.set("label")
-        viewModel.checked.set(true)
+        viewModel.contentShown.set(true)
         binding.setVariable(1, viewModel)
         binding.show()
         val first = binding.recyclerView.row<WalletItemBindingImpl>(0)
@@ -89,7 +89,7 @@ class BoundScreens2Test {
 
         viewModel.items[0].record.set(record("renamed", "ARS", 7f, 1))
         viewModel.items[0].amountColor.set(0xFF112233.toInt())
-        viewModel.checked.set(false)
+        viewModel.contentShown.set(false)
         viewModel.listVisibility.set(View.INVISIBLE)
         first.executePendingBindings()
         binding.show()
